@@ -1,0 +1,2239 @@
+package com.telrevan.train_plugin.flower;
+
+import com.google.protobuf.c1_2;
+import com.google.protobuf.h_2;
+import com.google.protobuf.i_2;
+import com.google.protobuf.m0_2;
+import com.google.protobuf.n0_2;
+import com.google.protobuf.p_2;
+import com.google.protobuf.t0_2;
+import com.google.protobuf.u0_2;
+import com.google.protobuf.x1_2;
+import com.google.protobuf.y_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Map;
+
+public final class ClientMessage extends
+        y_2<ClientMessage, ClientMessage.Builder> implements
+        ClientMessageOrBuilder {
+    public static final int JOB_ID_FIELD_NUMBER = 101;
+    private int msgCase_ = 0;
+    private Object msg_;
+    public static final int DISCONNECT_RES_FIELD_NUMBER = 1;
+    public static final int GET_PROPERTIES_RES_FIELD_NUMBER = 2;
+    public static final int GET_PARAMETERS_RES_FIELD_NUMBER = 3;
+    public static final int FIT_RES_FIELD_NUMBER = 4;
+    public static final int EVALUATE_RES_FIELD_NUMBER = 5;
+    public static final int TASK_ID_FIELD_NUMBER = 100;
+    private static volatile c1_2<ClientMessage> PARSER;
+    private static final ClientMessage DEFAULT_INSTANCE = new ClientMessage();
+    private String taskId_ = "";
+    private String jobId_ = "";
+
+    static {
+        y_2.registerDefaultInstance(ClientMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientMessage() {
+    }
+
+    private void clearDisconnectRes() {
+        if (this.msgCase_ == 1) {
+            this.msgCase_ = 0;
+            this.msg_ = null;
+        }
+
+    }
+
+    private void clearEvaluateRes() {
+        if (this.msgCase_ == 5) {
+            this.msgCase_ = 0;
+            this.msg_ = null;
+        }
+
+    }
+
+    private void clearFitRes() {
+        if (this.msgCase_ == 4) {
+            this.msgCase_ = 0;
+            this.msg_ = null;
+        }
+
+    }
+
+    private void clearGetParametersRes() {
+        if (this.msgCase_ == 3) {
+            this.msgCase_ = 0;
+            this.msg_ = null;
+        }
+
+    }
+
+    private void clearGetPropertiesRes() {
+        if (this.msgCase_ == 2) {
+            this.msgCase_ = 0;
+            this.msg_ = null;
+        }
+
+    }
+
+    private void clearJobId() {
+        this.jobId_ = getDefaultInstance().getJobId();
+    }
+
+    private void clearMsg() {
+        this.msgCase_ = 0;
+        this.msg_ = null;
+    }
+
+    private void clearTaskId() {
+        this.taskId_ = getDefaultInstance().getTaskId();
+    }
+
+    public static ClientMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeDisconnectRes(
+            ClientMessage.DisconnectRes value) {
+        value.getClass();
+        if (this.msgCase_ == 1
+                && this.msg_ != ClientMessage.DisconnectRes.getDefaultInstance()) {
+            this.msg_ =
+                    ClientMessage.DisconnectRes.newBuilder((ClientMessage.DisconnectRes) this.msg_)
+                            .mergeFrom(value).buildPartial();
+        } else {
+            this.msg_ = value;
+        }
+
+        this.msgCase_ = 1;
+    }
+
+    private void mergeEvaluateRes(
+            ClientMessage.EvaluateRes value) {
+        value.getClass();
+        if (this.msgCase_ == 5
+                && this.msg_ != ClientMessage.EvaluateRes.getDefaultInstance()) {
+            this.msg_ =
+                    ClientMessage.EvaluateRes.newBuilder((ClientMessage.EvaluateRes) this.msg_)
+                            .mergeFrom(value).buildPartial();
+        } else {
+            this.msg_ = value;
+        }
+
+        this.msgCase_ = 5;
+    }
+
+    private void mergeFitRes(ClientMessage.FitRes value) {
+        value.getClass();
+        if (this.msgCase_ == 4
+                && this.msg_ != ClientMessage.FitRes.getDefaultInstance()) {
+            this.msg_ =
+                    ClientMessage.FitRes.newBuilder((ClientMessage.FitRes) this.msg_).mergeFrom(value)
+                            .buildPartial();
+        } else {
+            this.msg_ = value;
+        }
+
+        this.msgCase_ = 4;
+    }
+
+    private void mergeGetParametersRes(
+            ClientMessage.GetParametersRes value) {
+        value.getClass();
+        if (this.msgCase_ == 3
+                && this.msg_ != ClientMessage.GetParametersRes.getDefaultInstance()) {
+            this.msg_ =
+                    ClientMessage.GetParametersRes.newBuilder((ClientMessage.GetParametersRes) this.msg_)
+                            .mergeFrom(value).buildPartial();
+        } else {
+            this.msg_ = value;
+        }
+
+        this.msgCase_ = 3;
+    }
+
+    private void mergeGetPropertiesRes(
+            ClientMessage.GetPropertiesRes value) {
+        value.getClass();
+        if (this.msgCase_ == 2
+                && this.msg_ != ClientMessage.GetPropertiesRes.getDefaultInstance()) {
+            this.msg_ =
+                    ClientMessage.GetPropertiesRes.newBuilder((ClientMessage.GetPropertiesRes) this.msg_)
+                            .mergeFrom(value).buildPartial();
+        } else {
+            this.msg_ = value;
+        }
+
+        this.msgCase_ = 2;
+    }
+
+    public static ClientMessage.Builder newBuilder() {
+        return (ClientMessage.Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ClientMessage.Builder newBuilder(ClientMessage prototype) {
+        return (ClientMessage.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ClientMessage parseFrom(h_2 value) {
+        return y_2.parseFrom(DEFAULT_INSTANCE, value);
+    }
+
+    public static ClientMessage parseFrom(h_2 data, p_2 extensionRegistry) {
+        return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClientMessage parseDelimitedFrom(InputStream input) {
+    	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClientMessage parseDelimitedFrom(InputStream input, p_2 extensionRegistry) {
+    	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClientMessage parseFrom(InputStream input) {
+        return y_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClientMessage parseFrom(InputStream input,
+                                         p_2 extensionRegistry) {
+        return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClientMessage parseFrom(i_2 input) {
+        return y_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClientMessage parseFrom(i_2 input,
+                                         p_2 extensionRegistry) {
+        return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClientMessage parseFrom(ByteBuffer input) {
+        return y_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClientMessage parseFrom(ByteBuffer input,
+                                         p_2 extensionRegistry) {
+        return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClientMessage parseFrom(byte[] input) {
+        return y_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClientMessage parseFrom(byte[] input,
+                                         p_2 extensionRegistry) {
+        return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static c1_2<ClientMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setDisconnectRes(
+            ClientMessage.DisconnectRes value) {
+        value.getClass();
+        this.msg_ = value;
+        this.msgCase_ = 1;
+    }
+
+    private void setEvaluateRes(
+            ClientMessage.EvaluateRes value) {
+        value.getClass();
+        this.msg_ = value;
+        this.msgCase_ = 5;
+    }
+
+    private void setFitRes(ClientMessage.FitRes value) {
+        value.getClass();
+        this.msg_ = value;
+        this.msgCase_ = 4;
+    }
+
+    private void setGetParametersRes(
+            ClientMessage.GetParametersRes value) {
+        value.getClass();
+        this.msg_ = value;
+        this.msgCase_ = 3;
+    }
+
+    private void setGetPropertiesRes(
+            ClientMessage.GetPropertiesRes value) {
+        value.getClass();
+        this.msg_ = value;
+        this.msgCase_ = 2;
+    }
+
+    private void setJobId(String value) {
+        value.getClass();
+        this.jobId_ = value;
+    }
+
+    private void setJobIdBytes(h_2 value) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+        this.jobId_ = value.d0();
+    }
+
+    private void setTaskId(String value) {
+        value.getClass();
+        this.taskId_ = value;
+    }
+
+    private void setTaskIdBytes(h_2 value) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+        this.taskId_ = value.d0();
+    }
+
+    protected final Object dynamicMethod(
+            y_2.f_2 method, Object arg0, Object arg1) {
+        switch(method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ClientMessage();
+            case NEW_BUILDER:
+                return new ClientMessage.Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"msg_", "msgCase_", ClientMessage.DisconnectRes.class, ClientMessage.GetPropertiesRes.class, ClientMessage.GetParametersRes.class, ClientMessage.FitRes.class, ClientMessage.EvaluateRes.class, "taskId_", "jobId_"};
+                return y_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0000\u0001e\u0007\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000d\u0208e\u0208", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                c1_2<ClientMessage> parser = PARSER;
+                if (parser == null) {
+                    synchronized(ClientMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new y_2.b_2<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public ClientMessage.DisconnectRes getDisconnectRes() {
+        return this.msgCase_ == 1 ? (ClientMessage.DisconnectRes)this.msg_ : ClientMessage.DisconnectRes.getDefaultInstance();
+    }
+
+    public ClientMessage.EvaluateRes getEvaluateRes() {
+        return this.msgCase_ == 5 ? (ClientMessage.EvaluateRes)this.msg_ : ClientMessage.EvaluateRes.getDefaultInstance();
+    }
+
+    public ClientMessage.FitRes getFitRes() {
+        return this.msgCase_ == 4 ? (ClientMessage.FitRes)this.msg_ : ClientMessage.FitRes.getDefaultInstance();
+    }
+
+    public ClientMessage.GetParametersRes getGetParametersRes() {
+        return this.msgCase_ == 3 ? (ClientMessage.GetParametersRes)this.msg_ : ClientMessage.GetParametersRes.getDefaultInstance();
+    }
+
+    public ClientMessage.GetPropertiesRes getGetPropertiesRes() {
+        return this.msgCase_ == 2 ? (ClientMessage.GetPropertiesRes)this.msg_ : ClientMessage.GetPropertiesRes.getDefaultInstance();
+    }
+
+    public String getJobId() {
+        return this.jobId_;
+    }
+
+    public h_2 getJobIdBytes() {
+        return h_2.F(this.jobId_);
+    }
+
+    public MsgCase getMsgCase() {
+        return MsgCase.forNumber(this.msgCase_);
+    }
+
+    public String getTaskId() {
+        return this.taskId_;
+    }
+
+    public h_2 getTaskIdBytes() {
+        return h_2.F(this.taskId_);
+    }
+
+    public boolean hasDisconnectRes() {
+        return this.msgCase_ == 1;
+    }
+
+    public boolean hasEvaluateRes() {
+        return this.msgCase_ == 5;
+    }
+
+    public boolean hasFitRes() {
+        return this.msgCase_ == 4;
+    }
+
+    public boolean hasGetParametersRes() {
+        return this.msgCase_ == 3;
+    }
+
+    public boolean hasGetPropertiesRes() {
+        return this.msgCase_ == 2;
+    }
+
+    public interface DisconnectResOrBuilder extends u0_2 {
+        @Override
+        t0_2 getDefaultInstanceForType();
+
+        Reason getReason();
+
+        int getReasonValue();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public interface EvaluateResOrBuilder extends u0_2 {
+        @Override
+        t0_2 getDefaultInstanceForType();
+
+        Status getStatus();
+
+        boolean hasStatus();
+
+        float getLoss();
+
+        long getNumExamples();
+
+        int getMetricsCount();
+
+        boolean containsMetrics(String key);
+
+        @Deprecated
+        Map<String, Scalar> getMetrics();
+
+        Map<String, Scalar> getMetricsMap();
+
+        Scalar getMetricsOrDefault(String key, Scalar defaultValue);
+
+        Scalar getMetricsOrThrow(String key);
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public interface FitResOrBuilder extends u0_2 {
+        @Override
+        t0_2 getDefaultInstanceForType();
+
+        Status getStatus();
+
+        boolean hasStatus();
+
+        Parameters getParameters();
+
+        boolean hasParameters();
+
+        long getNumExamples();
+
+        int getMetricsCount();
+
+        boolean containsMetrics(String key);
+
+        @Deprecated
+        Map<String, Scalar> getMetrics();
+
+        Map<String, Scalar> getMetricsMap();
+
+        Scalar getMetricsOrDefault(String key, Scalar defaultValue);
+
+        Scalar getMetricsOrThrow(String key);
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public interface GetParametersResOrBuilder extends u0_2 {
+        @Override
+        t0_2 getDefaultInstanceForType();
+
+        Status getStatus();
+
+        boolean hasStatus();
+
+        Parameters getParameters();
+
+        boolean hasParameters();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public interface GetPropertiesResOrBuilder extends u0_2 {
+        @Override
+        t0_2 getDefaultInstanceForType();
+
+        Status getStatus();
+
+        boolean hasStatus();
+
+        int getPropertiesCount();
+
+        boolean containsProperties(String key);
+
+        @Deprecated
+        Map<String, Scalar> getProperties();
+
+        Map<String, Scalar> getPropertiesMap();
+
+        Scalar getPropertiesOrDefault(String key, Scalar defaultValue);
+
+        Scalar getPropertiesOrThrow(String key);
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public enum MsgCase {
+        DISCONNECT_RES(1),
+        GET_PROPERTIES_RES(2),
+        GET_PARAMETERS_RES(3),
+        FIT_RES(4),
+        EVALUATE_RES(5),
+        MSG_NOT_SET(0);
+
+        private final int value;
+
+        private MsgCase(int value) {
+            this.value = value;
+        }
+
+        @Deprecated
+        public static ClientMessage.MsgCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static ClientMessage.MsgCase forNumber(int value) {
+            switch(value) {
+                case 0:
+                    return MSG_NOT_SET;
+                case 1:
+                    return DISCONNECT_RES;
+                case 2:
+                    return GET_PROPERTIES_RES;
+                case 3:
+                    return GET_PARAMETERS_RES;
+                case 4:
+                    return FIT_RES;
+                case 5:
+                    return EVALUATE_RES;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public static final class Builder extends y_2.a_2<ClientMessage, ClientMessage.Builder> implements ClientMessageOrBuilder {
+        private Builder() {
+            super(ClientMessage.DEFAULT_INSTANCE);
+        }
+
+        public ClientMessage.MsgCase getMsgCase() {
+            return ((ClientMessage)this.instance).getMsgCase();
+        }
+
+        public ClientMessage.Builder clearMsg() {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).clearMsg();
+            return this;
+        }
+
+        public ClientMessage.DisconnectRes getDisconnectRes() {
+            return ((ClientMessage)this.instance).getDisconnectRes();
+        }
+
+        public ClientMessage.Builder setDisconnectRes(ClientMessage.DisconnectRes value) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).setDisconnectRes(value);
+            return this;
+        }
+
+        public ClientMessage.Builder setDisconnectRes(ClientMessage.DisconnectRes.Builder builderForValue) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).setDisconnectRes((ClientMessage.DisconnectRes)builderForValue.build());
+            return this;
+        }
+
+        public ClientMessage.Builder mergeDisconnectRes(ClientMessage.DisconnectRes value) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).mergeDisconnectRes(value);
+            return this;
+        }
+
+        public ClientMessage.Builder clearDisconnectRes() {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).clearDisconnectRes();
+            return this;
+        }
+
+        public ClientMessage.GetPropertiesRes getGetPropertiesRes() {
+            return ((ClientMessage)this.instance).getGetPropertiesRes();
+        }
+
+        public ClientMessage.Builder setGetPropertiesRes(ClientMessage.GetPropertiesRes value) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).setGetPropertiesRes(value);
+            return this;
+        }
+
+        public ClientMessage.Builder setGetPropertiesRes(ClientMessage.GetPropertiesRes.Builder builderForValue) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).setGetPropertiesRes((ClientMessage.GetPropertiesRes)builderForValue.build());
+            return this;
+        }
+
+        public ClientMessage.Builder mergeGetPropertiesRes(ClientMessage.GetPropertiesRes value) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).mergeGetPropertiesRes(value);
+            return this;
+        }
+
+        public ClientMessage.Builder clearGetPropertiesRes() {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).clearGetPropertiesRes();
+            return this;
+        }
+
+        public ClientMessage.GetParametersRes getGetParametersRes() {
+            return ((ClientMessage)this.instance).getGetParametersRes();
+        }
+
+        public ClientMessage.Builder setGetParametersRes(ClientMessage.GetParametersRes value) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).setGetParametersRes(value);
+            return this;
+        }
+
+        public ClientMessage.Builder setGetParametersRes(ClientMessage.GetParametersRes.Builder builderForValue) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).setGetParametersRes((ClientMessage.GetParametersRes)builderForValue.build());
+            return this;
+        }
+
+        public ClientMessage.Builder mergeGetParametersRes(ClientMessage.GetParametersRes value) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).mergeGetParametersRes(value);
+            return this;
+        }
+
+        public ClientMessage.Builder clearGetParametersRes() {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).clearGetParametersRes();
+            return this;
+        }
+
+        public ClientMessage.FitRes getFitRes() {
+            return ((ClientMessage)this.instance).getFitRes();
+        }
+
+        public ClientMessage.Builder setFitRes(ClientMessage.FitRes value) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).setFitRes(value);
+            return this;
+        }
+
+        public ClientMessage.Builder setFitRes(ClientMessage.FitRes.Builder builderForValue) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).setFitRes((ClientMessage.FitRes)builderForValue.build());
+            return this;
+        }
+
+        public ClientMessage.Builder mergeFitRes(ClientMessage.FitRes value) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).mergeFitRes(value);
+            return this;
+        }
+
+        public ClientMessage.Builder clearFitRes() {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).clearFitRes();
+            return this;
+        }
+
+        public ClientMessage.EvaluateRes getEvaluateRes() {
+            return ((ClientMessage)this.instance).getEvaluateRes();
+        }
+
+        public ClientMessage.Builder setEvaluateRes(ClientMessage.EvaluateRes value) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).setEvaluateRes(value);
+            return this;
+        }
+
+        public ClientMessage.Builder setEvaluateRes(ClientMessage.EvaluateRes.Builder builderForValue) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).setEvaluateRes((ClientMessage.EvaluateRes)builderForValue.build());
+            return this;
+        }
+
+        public ClientMessage.Builder mergeEvaluateRes(ClientMessage.EvaluateRes value) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).mergeEvaluateRes(value);
+            return this;
+        }
+
+        public ClientMessage.Builder clearEvaluateRes() {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).clearEvaluateRes();
+            return this;
+        }
+
+        public String getTaskId() {
+            return ((ClientMessage)this.instance).getTaskId();
+        }
+
+        public h_2 getTaskIdBytes() {
+            return ((ClientMessage)this.instance).getTaskIdBytes();
+        }
+
+        public ClientMessage.Builder setTaskId(String value) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).setTaskId(value);
+            return this;
+        }
+
+        public ClientMessage.Builder setTaskIdBytes(h_2 value) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).setTaskIdBytes(value);
+            return this;
+        }
+
+        public ClientMessage.Builder clearTaskId() {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).clearTaskId();
+            return this;
+        }
+
+        public String getJobId() {
+            return ((ClientMessage)this.instance).getJobId();
+        }
+
+        public h_2 getJobIdBytes() {
+            return ((ClientMessage)this.instance).getJobIdBytes();
+        }
+
+        public ClientMessage.Builder setJobId(String value) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).setJobId(value);
+            return this;
+        }
+
+        public ClientMessage.Builder setJobIdBytes(h_2 value) {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).setJobIdBytes(value);
+            return this;
+        }
+
+        public ClientMessage.Builder clearJobId() {
+            this.copyOnWrite();
+            ((ClientMessage)this.instance).clearJobId();
+            return this;
+        }
+    }
+
+    public static final class DisconnectRes extends y_2<ClientMessage.DisconnectRes,
+            ClientMessage.DisconnectRes.Builder> implements ClientMessage.DisconnectResOrBuilder {
+        public static final int REASON_FIELD_NUMBER = 1;
+        private static final ClientMessage.DisconnectRes DEFAULT_INSTANCE;
+        private static volatile c1_2<ClientMessage.DisconnectRes> PARSER;
+        private int reason_;
+
+        private DisconnectRes() {
+        }
+
+        private void clearReason() {
+            this.reason_ = 0;
+        }
+
+        public static ClientMessage.DisconnectRes getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static ClientMessage.DisconnectRes.Builder newBuilder() {
+            return (ClientMessage.DisconnectRes.Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static ClientMessage.DisconnectRes parseFrom(h_2 data) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ClientMessage.DisconnectRes parseFrom(h_2 data, p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        
+        public static ClientMessage.DisconnectRes parseDelimitedFrom(InputStream input) {
+        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.DisconnectRes parseDelimitedFrom(InputStream input, p_2 extensionRegistry) {
+        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.DisconnectRes parseFrom(InputStream input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.DisconnectRes parseFrom(InputStream input,
+                                                            p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.DisconnectRes parseFrom(i_2 input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.DisconnectRes parseFrom(i_2 input,
+                                                            p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.DisconnectRes parseFrom(ByteBuffer input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.DisconnectRes parseFrom(ByteBuffer input,
+                                                            p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.DisconnectRes parseFrom(byte[] input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.DisconnectRes parseFrom(byte[] input,
+                                                            p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static c1_2<ClientMessage.DisconnectRes> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setReason(Reason value) {
+            this.reason_ = value.getNumber();
+        }
+
+        private void setReasonValue(int value) {
+            this.reason_ = value;
+        }
+
+        protected final Object dynamicMethod(
+                y_2.f_2 method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ClientMessage.DisconnectRes();
+                case NEW_BUILDER:
+                    return new ClientMessage.DisconnectRes.Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"reason_"};
+                    return y_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    c1_2<ClientMessage.DisconnectRes> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(ClientMessage.DisconnectRes.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                PARSER = parser = new y_2.b_2<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public Reason getReason() {
+            Reason result = Reason.forNumber(this.reason_);
+            return result == null ? Reason.UNRECOGNIZED : result;
+        }
+
+        public int getReasonValue() {
+            return this.reason_;
+        }
+
+        public static ClientMessage.DisconnectRes.Builder newBuilder(
+                ClientMessage.DisconnectRes prototype) {
+            return (ClientMessage.DisconnectRes.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        static {
+            DEFAULT_INSTANCE = new ClientMessage.DisconnectRes();
+            y_2.registerDefaultInstance(ClientMessage.DisconnectRes.class, DEFAULT_INSTANCE);
+        }
+
+        public static final class Builder extends y_2.a_2<ClientMessage.DisconnectRes,
+                ClientMessage.DisconnectRes.Builder> implements ClientMessage.DisconnectResOrBuilder {
+            private Builder() {
+                super(ClientMessage.DisconnectRes.DEFAULT_INSTANCE);
+            }
+
+            public Reason getReason() {
+                return ((ClientMessage.DisconnectRes)this.instance).getReason();
+            }
+
+            public ClientMessage.DisconnectRes.Builder setReason(Reason value) {
+                this.copyOnWrite();
+                ((ClientMessage.DisconnectRes)this.instance).setReason(value);
+                return this;
+            }
+
+            public ClientMessage.DisconnectRes.Builder clearReason() {
+                this.copyOnWrite();
+                ((ClientMessage.DisconnectRes)this.instance).clearReason();
+                return this;
+            }
+
+            public int getReasonValue() {
+                return ((ClientMessage.DisconnectRes)this.instance).getReasonValue();
+            }
+
+            public ClientMessage.DisconnectRes.Builder setReasonValue(int value) {
+                this.copyOnWrite();
+                ((ClientMessage.DisconnectRes)this.instance).setReasonValue(value);
+                return this;
+            }
+        }
+    }
+
+    public static final class GetPropertiesRes extends y_2<ClientMessage.GetPropertiesRes,
+            ClientMessage.GetPropertiesRes.Builder> implements ClientMessage.GetPropertiesResOrBuilder {
+        public static final int STATUS_FIELD_NUMBER = 1;
+        public static final int PROPERTIES_FIELD_NUMBER = 2;
+        private static final ClientMessage.GetPropertiesRes DEFAULT_INSTANCE;
+        private static volatile c1_2<ClientMessage.GetPropertiesRes> PARSER;
+        private Status status_;
+        private n0_2<String, Scalar> properties_;
+
+        private GetPropertiesRes() {
+            this.properties_ = n0_2.h();
+        }
+
+        private void clearStatus() {
+            this.status_ = null;
+        }
+
+        public static ClientMessage.GetPropertiesRes getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private Map<String, Scalar> getMutablePropertiesMap() {
+            return this.internalGetMutableProperties();
+        }
+
+        private n0_2<String, Scalar> internalGetMutableProperties() {
+            if (!this.properties_.n()) {
+                this.properties_ = this.properties_.r();
+            }
+
+            return this.properties_;
+        }
+
+        private n0_2<String, Scalar> internalGetProperties() {
+            return this.properties_;
+        }
+
+        private void mergeStatus(Status value) {
+            value.getClass();
+            if (this.status_ != null && this.status_ != Status.getDefaultInstance()) {
+                this.status_ = Status.newBuilder(this.status_).mergeFrom(value).buildPartial();
+            } else {
+                this.status_ = value;
+            }
+
+        }
+
+        public static ClientMessage.GetPropertiesRes.Builder newBuilder() {
+            return (ClientMessage.GetPropertiesRes.Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static ClientMessage.GetPropertiesRes parseFrom(h_2 data) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ClientMessage.GetPropertiesRes parseFrom(h_2 data, p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        
+        public static ClientMessage.GetPropertiesRes parseDelimitedFrom(InputStream input) {
+        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.GetPropertiesRes parseDelimitedFrom(InputStream input, p_2 extensionRegistry) {
+        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.GetPropertiesRes parseFrom(InputStream input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.GetPropertiesRes parseFrom(InputStream input,
+                                                               p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.GetPropertiesRes parseFrom(i_2 input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.GetPropertiesRes parseFrom(i_2 input,
+                                                               p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.GetPropertiesRes parseFrom(ByteBuffer input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.GetPropertiesRes parseFrom(ByteBuffer input,
+                                                               p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.GetPropertiesRes parseFrom(byte[] input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.GetPropertiesRes parseFrom(byte[] input,
+                                                               p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static c1_2<ClientMessage.GetPropertiesRes> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setStatus(Status value) {
+            value.getClass();
+            this.status_ = value;
+        }
+
+        protected final Object dynamicMethod(
+                y_2.f_2 method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ClientMessage.GetPropertiesRes();
+                case NEW_BUILDER:
+                    return new ClientMessage.GetPropertiesRes.Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"status_", "properties_", ClientMessage.GetPropertiesRes.PropertiesDefaultEntryHolder.defaultEntry};
+                    return y_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\t\u00022", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    c1_2<ClientMessage.GetPropertiesRes> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(ClientMessage.GetPropertiesRes.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                PARSER = parser = new y_2.b_2<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public Status getStatus() {
+            return this.status_ == null ? Status.getDefaultInstance() : this.status_;
+        }
+
+        public boolean hasStatus() {
+            return this.status_ != null;
+        }
+
+        public int getPropertiesCount() {
+            return this.internalGetProperties().size();
+        }
+
+        public boolean containsProperties(String key) {
+            key.getClass();
+            return this.internalGetProperties().containsKey(key);
+        }
+
+        @Deprecated
+        public Map<String, Scalar> getProperties() {
+            return this.getPropertiesMap();
+        }
+
+        public Map<String, Scalar> getPropertiesMap() {
+            return Collections.unmodifiableMap(this.internalGetProperties());
+        }
+
+        public Scalar getPropertiesOrDefault(String key, Scalar defaultValue) {
+            key.getClass();
+            Map<String, Scalar> map = this.internalGetProperties();
+            return map.containsKey(key) ? (Scalar)map.get(key) : defaultValue;
+        }
+
+        public Scalar getPropertiesOrThrow(String key) {
+            key.getClass();
+            Map<String, Scalar> map = this.internalGetProperties();
+            if (map.containsKey(key)) {
+                return (Scalar)map.get(key);
+            } else {
+                throw new IllegalArgumentException();
+            }
+        }
+
+        public static ClientMessage.GetPropertiesRes.Builder newBuilder(
+                ClientMessage.GetPropertiesRes prototype) {
+            return (ClientMessage.GetPropertiesRes.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        static {
+            DEFAULT_INSTANCE = new ClientMessage.GetPropertiesRes();
+            y_2.registerDefaultInstance(ClientMessage.GetPropertiesRes.class, DEFAULT_INSTANCE);
+        }
+
+        public static final class Builder extends y_2.a_2<ClientMessage.GetPropertiesRes,
+                ClientMessage.GetPropertiesRes.Builder> implements ClientMessage.GetPropertiesResOrBuilder {
+            private Builder() {
+                super(ClientMessage.GetPropertiesRes.DEFAULT_INSTANCE);
+            }
+
+            public Status getStatus() {
+                return ((ClientMessage.GetPropertiesRes)this.instance).getStatus();
+            }
+
+            public ClientMessage.GetPropertiesRes.Builder setStatus(Status value) {
+                this.copyOnWrite();
+                ((ClientMessage.GetPropertiesRes)this.instance).setStatus(value);
+                return this;
+            }
+
+            public ClientMessage.GetPropertiesRes.Builder setStatus(Status.Builder builderForValue) {
+                this.copyOnWrite();
+                ((ClientMessage.GetPropertiesRes)this.instance).setStatus((Status)builderForValue.build());
+                return this;
+            }
+
+            public ClientMessage.GetPropertiesRes.Builder mergeStatus(Status value) {
+                this.copyOnWrite();
+                ((ClientMessage.GetPropertiesRes)this.instance).mergeStatus(value);
+                return this;
+            }
+
+            public ClientMessage.GetPropertiesRes.Builder clearStatus() {
+                this.copyOnWrite();
+                ((ClientMessage.GetPropertiesRes)this.instance).clearStatus();
+                return this;
+            }
+
+            public boolean hasStatus() {
+                return ((ClientMessage.GetPropertiesRes)this.instance).hasStatus();
+            }
+
+            public int getPropertiesCount() {
+                return ((ClientMessage.GetPropertiesRes)this.instance).getPropertiesMap().size();
+            }
+
+            public boolean containsProperties(String key) {
+                key.getClass();
+                return ((ClientMessage.GetPropertiesRes)this.instance).getPropertiesMap().containsKey(key);
+            }
+
+            @Deprecated
+            public Map<String, Scalar> getProperties() {
+                return this.getPropertiesMap();
+            }
+
+            public Map<String, Scalar> getPropertiesMap() {
+                return Collections.unmodifiableMap(((ClientMessage.GetPropertiesRes)this.instance).getPropertiesMap());
+            }
+
+            public Scalar getPropertiesOrDefault(String key, Scalar defaultValue) {
+                key.getClass();
+                Map<String, Scalar> map = ((ClientMessage.GetPropertiesRes)this.instance).getPropertiesMap();
+                return map.containsKey(key) ? (Scalar)map.get(key) : defaultValue;
+            }
+
+            public Scalar getPropertiesOrThrow(String key) {
+                key.getClass();
+                Map<String, Scalar> map = ((ClientMessage.GetPropertiesRes)this.instance).getPropertiesMap();
+                if (map.containsKey(key)) {
+                    return (Scalar)map.get(key);
+                } else {
+                    throw new IllegalArgumentException();
+                }
+            }
+
+            public ClientMessage.GetPropertiesRes.Builder clearProperties() {
+                this.copyOnWrite();
+                ((ClientMessage.GetPropertiesRes)this.instance).getMutablePropertiesMap().clear();
+                return this;
+            }
+
+            public ClientMessage.GetPropertiesRes.Builder removeProperties(String key) {
+                key.getClass();
+                this.copyOnWrite();
+                ((ClientMessage.GetPropertiesRes)this.instance).getMutablePropertiesMap().remove(key);
+                return this;
+            }
+
+            public ClientMessage.GetPropertiesRes.Builder putProperties(String key, Scalar value) {
+                key.getClass();
+                value.getClass();
+                this.copyOnWrite();
+                ((ClientMessage.GetPropertiesRes)this.instance).getMutablePropertiesMap().put(key, value);
+                return this;
+            }
+
+            public ClientMessage.GetPropertiesRes.Builder putAllProperties(Map<String, Scalar> values) {
+                this.copyOnWrite();
+                ((ClientMessage.GetPropertiesRes)this.instance).getMutablePropertiesMap().putAll(values);
+                return this;
+            }
+        }
+
+        private static final class PropertiesDefaultEntryHolder {
+            static final m0_2<String, Scalar> defaultEntry;
+
+            static {
+                defaultEntry = m0_2
+                        .d(x1_2.b_2.STRING, "", x1_2.b_2.MESSAGE, Scalar.getDefaultInstance());
+            }
+        }
+    }
+
+    public static final class GetParametersRes extends y_2<ClientMessage.GetParametersRes,
+            ClientMessage.GetParametersRes.Builder> implements ClientMessage.GetParametersResOrBuilder {
+        public static final int STATUS_FIELD_NUMBER = 1;
+        public static final int PARAMETERS_FIELD_NUMBER = 2;
+        private static final ClientMessage.GetParametersRes DEFAULT_INSTANCE;
+        private static volatile c1_2<ClientMessage.GetParametersRes> PARSER;
+        private Status status_;
+        private Parameters parameters_;
+
+        private GetParametersRes() {
+        }
+
+        private void clearParameters() {
+            this.parameters_ = null;
+        }
+
+        private void clearStatus() {
+            this.status_ = null;
+        }
+
+        public static ClientMessage.GetParametersRes getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private void mergeParameters(Parameters value) {
+            value.getClass();
+            if (this.parameters_ != null && this.parameters_ != Parameters.getDefaultInstance()) {
+                this.parameters_ =
+                        Parameters.newBuilder(this.parameters_).mergeFrom(value).buildPartial();
+            } else {
+                this.parameters_ = value;
+            }
+
+        }
+
+        private void mergeStatus(Status value) {
+            value.getClass();
+            if (this.status_ != null && this.status_ != Status.getDefaultInstance()) {
+                this.status_ = Status.newBuilder(this.status_).mergeFrom(value).buildPartial();
+            } else {
+                this.status_ = value;
+            }
+
+        }
+
+        public static ClientMessage.GetParametersRes.Builder newBuilder() {
+            return (ClientMessage.GetParametersRes.Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static ClientMessage.GetParametersRes parseFrom(h_2 data) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ClientMessage.GetParametersRes parseFrom(h_2 data, p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        
+        public static ClientMessage.GetParametersRes parseDelimitedFrom(InputStream input) {
+        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.GetParametersRes parseDelimitedFrom(InputStream input, p_2 extensionRegistry) {
+        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.GetParametersRes parseFrom(InputStream input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.GetParametersRes parseFrom(InputStream input,
+                                                               p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.GetParametersRes parseFrom(i_2 input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.GetParametersRes parseFrom(i_2 input,
+                                                               p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.GetParametersRes parseFrom(ByteBuffer input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.GetParametersRes parseFrom(ByteBuffer input,
+                                                               p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.GetParametersRes parseFrom(byte[] input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.GetParametersRes parseFrom(byte[] input,
+                                                               p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static c1_2<ClientMessage.GetParametersRes> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setParameters(Parameters value) {
+            value.getClass();
+            this.parameters_ = value;
+        }
+
+        private void setStatus(Status value) {
+            value.getClass();
+            this.status_ = value;
+        }
+
+        protected final Object dynamicMethod(
+                y_2.f_2 method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ClientMessage.GetParametersRes();
+                case NEW_BUILDER:
+                    return new ClientMessage.GetParametersRes.Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"status_", "parameters_"};
+                    return y_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    c1_2<ClientMessage.GetParametersRes> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(ClientMessage.GetParametersRes.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                PARSER = parser = new y_2.b_2<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public Status getStatus() {
+            return this.status_ == null ? Status.getDefaultInstance() : this.status_;
+        }
+
+        public boolean hasStatus() {
+            return this.status_ != null;
+        }
+
+        public Parameters getParameters() {
+            return this.parameters_ == null ? Parameters.getDefaultInstance() : this.parameters_;
+        }
+
+        public boolean hasParameters() {
+            return this.parameters_ != null;
+        }
+
+        public static ClientMessage.GetParametersRes.Builder newBuilder(
+                ClientMessage.GetParametersRes prototype) {
+            return (ClientMessage.GetParametersRes.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        static {
+            DEFAULT_INSTANCE = new ClientMessage.GetParametersRes();
+            y_2.registerDefaultInstance(ClientMessage.GetParametersRes.class, DEFAULT_INSTANCE);
+        }
+
+        public static final class Builder extends y_2.a_2<ClientMessage.GetParametersRes,
+                ClientMessage.GetParametersRes.Builder> implements ClientMessage.GetParametersResOrBuilder {
+            private Builder() {
+                super(ClientMessage.GetParametersRes.DEFAULT_INSTANCE);
+            }
+
+            public Status getStatus() {
+                return ((ClientMessage.GetParametersRes)this.instance).getStatus();
+            }
+
+            public ClientMessage.GetParametersRes.Builder setStatus(Status value) {
+                this.copyOnWrite();
+                ((ClientMessage.GetParametersRes)this.instance).setStatus(value);
+                return this;
+            }
+
+            public ClientMessage.GetParametersRes.Builder setStatus(Status.Builder builderForValue) {
+                this.copyOnWrite();
+                ((ClientMessage.GetParametersRes)this.instance).setStatus((Status)builderForValue.build());
+                return this;
+            }
+
+            public ClientMessage.GetParametersRes.Builder mergeStatus(Status value) {
+                this.copyOnWrite();
+                ((ClientMessage.GetParametersRes)this.instance).mergeStatus(value);
+                return this;
+            }
+
+            public ClientMessage.GetParametersRes.Builder clearStatus() {
+                this.copyOnWrite();
+                ((ClientMessage.GetParametersRes)this.instance).clearStatus();
+                return this;
+            }
+
+            public boolean hasStatus() {
+                return ((ClientMessage.GetParametersRes)this.instance).hasStatus();
+            }
+
+            public Parameters getParameters() {
+                return ((ClientMessage.GetParametersRes)this.instance).getParameters();
+            }
+
+            public ClientMessage.GetParametersRes.Builder setParameters(Parameters value) {
+                this.copyOnWrite();
+                ((ClientMessage.GetParametersRes)this.instance).setParameters(value);
+                return this;
+            }
+
+            public ClientMessage.GetParametersRes.Builder setParameters(Parameters.Builder builderForValue) {
+                this.copyOnWrite();
+                ((ClientMessage.GetParametersRes)this.instance).setParameters((Parameters)builderForValue.build());
+                return this;
+            }
+
+            public ClientMessage.GetParametersRes.Builder mergeParameters(Parameters value) {
+                this.copyOnWrite();
+                ((ClientMessage.GetParametersRes)this.instance).mergeParameters(value);
+                return this;
+            }
+
+            public ClientMessage.GetParametersRes.Builder clearParameters() {
+                this.copyOnWrite();
+                ((ClientMessage.GetParametersRes)this.instance).clearParameters();
+                return this;
+            }
+
+            public boolean hasParameters() {
+                return ((ClientMessage.GetParametersRes)this.instance).hasParameters();
+            }
+        }
+    }
+
+    public static final class FitRes extends y_2<ClientMessage.FitRes,
+            ClientMessage.FitRes.Builder> implements ClientMessage.FitResOrBuilder {
+        public static final int STATUS_FIELD_NUMBER = 1;
+        public static final int PARAMETERS_FIELD_NUMBER = 2;
+        public static final int NUM_EXAMPLES_FIELD_NUMBER = 3;
+        public static final int METRICS_FIELD_NUMBER = 4;
+        private static final ClientMessage.FitRes DEFAULT_INSTANCE;
+        private static volatile c1_2<ClientMessage.FitRes> PARSER;
+        private Status status_;
+        private Parameters parameters_;
+        private long numExamples_;
+        private n0_2<String, Scalar> metrics_;
+
+        private FitRes() {
+            this.metrics_ = n0_2.h();
+        }
+
+        private void clearNumExamples() {
+            this.numExamples_ = 0L;
+        }
+
+        private void clearParameters() {
+            this.parameters_ = null;
+        }
+
+        private void clearStatus() {
+            this.status_ = null;
+        }
+
+        public static ClientMessage.FitRes getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private Map<String, Scalar> getMutableMetricsMap() {
+            return this.internalGetMutableMetrics();
+        }
+
+        private n0_2<String, Scalar> internalGetMetrics() {
+            return this.metrics_;
+        }
+
+        private n0_2<String, Scalar> internalGetMutableMetrics() {
+            if (!this.metrics_.n()) {
+                this.metrics_ = this.metrics_.r();
+            }
+
+            return this.metrics_;
+        }
+
+        private void mergeParameters(Parameters value) {
+            value.getClass();
+            if (this.parameters_ != null && this.parameters_ != Parameters.getDefaultInstance()) {
+                this.parameters_ =
+                        Parameters.newBuilder(this.parameters_).mergeFrom(value).buildPartial();
+            } else {
+                this.parameters_ = value;
+            }
+
+        }
+
+        private void mergeStatus(Status value) {
+            value.getClass();
+            if (this.status_ != null && this.status_ != Status.getDefaultInstance()) {
+                this.status_ = Status.newBuilder(this.status_).mergeFrom(value).buildPartial();
+            } else {
+                this.status_ = value;
+            }
+
+        }
+
+        public static ClientMessage.FitRes.Builder newBuilder() {
+            return (ClientMessage.FitRes.Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static ClientMessage.FitRes parseFrom(h_2 data) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ClientMessage.FitRes parseFrom(h_2 data, p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        
+        public static ClientMessage.FitRes parseDelimitedFrom(InputStream input) {
+        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.FitRes parseDelimitedFrom(InputStream input, p_2 extensionRegistry) {
+        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.FitRes parseFrom(InputStream input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.FitRes parseFrom(InputStream input,
+                                                     p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.FitRes parseFrom(i_2 input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.FitRes parseFrom(i_2 input,
+                                                     p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.FitRes parseFrom(ByteBuffer input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.FitRes parseFrom(ByteBuffer input,
+                                                     p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.FitRes parseFrom(byte[] input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.FitRes parseFrom(byte[] input,
+                                                     p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static c1_2<ClientMessage.FitRes> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setNumExamples(long value) {
+            this.numExamples_ = value;
+        }
+
+        private void setParameters(Parameters value) {
+            value.getClass();
+            this.parameters_ = value;
+        }
+
+        private void setStatus(Status value) {
+            value.getClass();
+            this.status_ = value;
+        }
+
+        protected final Object dynamicMethod(
+                y_2.f_2 method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ClientMessage.FitRes();
+                case NEW_BUILDER:
+                    return new ClientMessage.FitRes.Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"status_", "parameters_", "numExamples_", "metrics_", ClientMessage.FitRes.MetricsDefaultEntryHolder.defaultEntry};
+                    return y_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0001\t\u0002\t\u0003\u0002\u00042", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    c1_2<ClientMessage.FitRes> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(ClientMessage.FitRes.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                PARSER = parser = new y_2.b_2<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public Status getStatus() {
+            return this.status_ == null ? Status.getDefaultInstance() : this.status_;
+        }
+
+        public boolean hasStatus() {
+            return this.status_ != null;
+        }
+
+        public Parameters getParameters() {
+            return this.parameters_ == null ? Parameters.getDefaultInstance() : this.parameters_;
+        }
+
+        public boolean hasParameters() {
+            return this.parameters_ != null;
+        }
+
+        public long getNumExamples() {
+            return this.numExamples_;
+        }
+
+        public int getMetricsCount() {
+            return this.internalGetMetrics().size();
+        }
+
+        public boolean containsMetrics(String key) {
+            key.getClass();
+            return this.internalGetMetrics().containsKey(key);
+        }
+
+        @Deprecated
+        public Map<String, Scalar> getMetrics() {
+            return this.getMetricsMap();
+        }
+
+        public Map<String, Scalar> getMetricsMap() {
+            return Collections.unmodifiableMap(this.internalGetMetrics());
+        }
+
+        public Scalar getMetricsOrDefault(String key, Scalar defaultValue) {
+            key.getClass();
+            Map<String, Scalar> map = this.internalGetMetrics();
+            return map.containsKey(key) ? (Scalar)map.get(key) : defaultValue;
+        }
+
+        public Scalar getMetricsOrThrow(String key) {
+            key.getClass();
+            Map<String, Scalar> map = this.internalGetMetrics();
+            if (map.containsKey(key)) {
+                return (Scalar)map.get(key);
+            } else {
+                throw new IllegalArgumentException();
+            }
+        }
+
+        public static ClientMessage.FitRes.Builder newBuilder(
+                ClientMessage.FitRes prototype) {
+            return (ClientMessage.FitRes.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        static {
+            DEFAULT_INSTANCE = new ClientMessage.FitRes();
+            y_2.registerDefaultInstance(ClientMessage.FitRes.class, DEFAULT_INSTANCE);
+        }
+
+        public static final class Builder extends y_2.a_2<ClientMessage.FitRes,
+                ClientMessage.FitRes.Builder> implements ClientMessage.FitResOrBuilder {
+            private Builder() {
+                super(ClientMessage.FitRes.DEFAULT_INSTANCE);
+            }
+
+            public Status getStatus() {
+                return ((ClientMessage.FitRes)this.instance).getStatus();
+            }
+
+            public ClientMessage.FitRes.Builder setStatus(Status value) {
+                this.copyOnWrite();
+                ((ClientMessage.FitRes)this.instance).setStatus(value);
+                return this;
+            }
+
+            public ClientMessage.FitRes.Builder setStatus(Status.Builder builderForValue) {
+                this.copyOnWrite();
+                ((ClientMessage.FitRes)this.instance).setStatus((Status)builderForValue.build());
+                return this;
+            }
+
+            public ClientMessage.FitRes.Builder mergeStatus(Status value) {
+                this.copyOnWrite();
+                ((ClientMessage.FitRes)this.instance).mergeStatus(value);
+                return this;
+            }
+
+            public ClientMessage.FitRes.Builder clearStatus() {
+                this.copyOnWrite();
+                ((ClientMessage.FitRes)this.instance).clearStatus();
+                return this;
+            }
+
+            public boolean hasStatus() {
+                return ((ClientMessage.FitRes)this.instance).hasStatus();
+            }
+
+            public Parameters getParameters() {
+                return ((ClientMessage.FitRes)this.instance).getParameters();
+            }
+
+            public ClientMessage.FitRes.Builder setParameters(Parameters value) {
+                this.copyOnWrite();
+                ((ClientMessage.FitRes)this.instance).setParameters(value);
+                return this;
+            }
+
+            public ClientMessage.FitRes.Builder setParameters(Parameters.Builder builderForValue) {
+                this.copyOnWrite();
+                ((ClientMessage.FitRes)this.instance).setParameters((Parameters)builderForValue.build());
+                return this;
+            }
+
+            public ClientMessage.FitRes.Builder mergeParameters(Parameters value) {
+                this.copyOnWrite();
+                ((ClientMessage.FitRes)this.instance).mergeParameters(value);
+                return this;
+            }
+
+            public ClientMessage.FitRes.Builder clearParameters() {
+                this.copyOnWrite();
+                ((ClientMessage.FitRes)this.instance).clearParameters();
+                return this;
+            }
+
+            public boolean hasParameters() {
+                return ((ClientMessage.FitRes)this.instance).hasParameters();
+            }
+
+            public long getNumExamples() {
+                return ((ClientMessage.FitRes)this.instance).getNumExamples();
+            }
+
+            public ClientMessage.FitRes.Builder setNumExamples(long value) {
+                this.copyOnWrite();
+                ((ClientMessage.FitRes)this.instance).setNumExamples(value);
+                return this;
+            }
+
+            public ClientMessage.FitRes.Builder clearNumExamples() {
+                this.copyOnWrite();
+                ((ClientMessage.FitRes)this.instance).clearNumExamples();
+                return this;
+            }
+
+            public int getMetricsCount() {
+                return ((ClientMessage.FitRes)this.instance).getMetricsMap().size();
+            }
+
+            public boolean containsMetrics(String key) {
+                key.getClass();
+                return ((ClientMessage.FitRes)this.instance).getMetricsMap().containsKey(key);
+            }
+
+            @Deprecated
+            public Map<String, Scalar> getMetrics() {
+                return this.getMetricsMap();
+            }
+
+            public Map<String, Scalar> getMetricsMap() {
+                return Collections.unmodifiableMap(((ClientMessage.FitRes)this.instance).getMetricsMap());
+            }
+
+            public Scalar getMetricsOrDefault(String key, Scalar defaultValue) {
+                key.getClass();
+                Map<String, Scalar> map = ((ClientMessage.FitRes)this.instance).getMetricsMap();
+                return map.containsKey(key) ? (Scalar)map.get(key) : defaultValue;
+            }
+
+            public Scalar getMetricsOrThrow(String key) {
+                key.getClass();
+                Map<String, Scalar> map = ((ClientMessage.FitRes)this.instance).getMetricsMap();
+                if (map.containsKey(key)) {
+                    return (Scalar)map.get(key);
+                } else {
+                    throw new IllegalArgumentException();
+                }
+            }
+
+            public ClientMessage.FitRes.Builder clearMetrics() {
+                this.copyOnWrite();
+                ((ClientMessage.FitRes)this.instance).getMutableMetricsMap().clear();
+                return this;
+            }
+
+            public ClientMessage.FitRes.Builder removeMetrics(String key) {
+                key.getClass();
+                this.copyOnWrite();
+                ((ClientMessage.FitRes)this.instance).getMutableMetricsMap().remove(key);
+                return this;
+            }
+
+            public ClientMessage.FitRes.Builder putMetrics(String key, Scalar value) {
+                key.getClass();
+                value.getClass();
+                this.copyOnWrite();
+                ((ClientMessage.FitRes)this.instance).getMutableMetricsMap().put(key, value);
+                return this;
+            }
+
+            public ClientMessage.FitRes.Builder putAllMetrics(Map<String, Scalar> values) {
+                this.copyOnWrite();
+                ((ClientMessage.FitRes)this.instance).getMutableMetricsMap().putAll(values);
+                return this;
+            }
+        }
+
+        private static final class MetricsDefaultEntryHolder {
+            static final m0_2<String, Scalar> defaultEntry;
+
+            static {
+                defaultEntry = m0_2
+                        .d(x1_2.b_2.STRING, "", x1_2.b_2.MESSAGE, Scalar.getDefaultInstance());
+            }
+        }
+    }
+
+    public static final class EvaluateRes extends y_2<ClientMessage.EvaluateRes,
+            ClientMessage.EvaluateRes.Builder> implements ClientMessage.EvaluateResOrBuilder {
+        public static final int STATUS_FIELD_NUMBER = 1;
+        public static final int LOSS_FIELD_NUMBER = 2;
+        public static final int NUM_EXAMPLES_FIELD_NUMBER = 3;
+        public static final int METRICS_FIELD_NUMBER = 4;
+        private static final ClientMessage.EvaluateRes DEFAULT_INSTANCE;
+        private static volatile c1_2<ClientMessage.EvaluateRes> PARSER;
+        private Status status_;
+        private float loss_;
+        private long numExamples_;
+        private n0_2<String, Scalar> metrics_;
+
+        private EvaluateRes() {
+            this.metrics_ = n0_2.h();
+        }
+
+        private void clearLoss() {
+            this.loss_ = 0.0F;
+        }
+
+        private void clearNumExamples() {
+            this.numExamples_ = 0L;
+        }
+
+        private void clearStatus() {
+            this.status_ = null;
+        }
+
+        public static ClientMessage.EvaluateRes getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private Map<String, Scalar> getMutableMetricsMap() {
+            return this.internalGetMutableMetrics();
+        }
+
+        private n0_2<String, Scalar> internalGetMetrics() {
+            return this.metrics_;
+        }
+
+        private n0_2<String, Scalar> internalGetMutableMetrics() {
+            if (!this.metrics_.n()) {
+                this.metrics_ = this.metrics_.r();
+            }
+
+            return this.metrics_;
+        }
+
+        private void mergeStatus(Status value) {
+            value.getClass();
+            if (this.status_ != null && this.status_ != Status.getDefaultInstance()) {
+                this.status_ = Status.newBuilder(this.status_).mergeFrom(value).buildPartial();
+            } else {
+                this.status_ = value;
+            }
+
+        }
+
+        public static ClientMessage.EvaluateRes.Builder newBuilder() {
+            return (ClientMessage.EvaluateRes.Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static ClientMessage.EvaluateRes parseFrom(h_2 data) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ClientMessage.EvaluateRes parseFrom(h_2 data, p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        
+        public static ClientMessage.EvaluateRes parseDelimitedFrom(InputStream input) {
+        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.EvaluateRes parseDelimitedFrom(InputStream input, p_2 extensionRegistry) {
+        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.EvaluateRes parseFrom(InputStream input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.EvaluateRes parseFrom(InputStream input,
+                                                          p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.EvaluateRes parseFrom(i_2 input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.EvaluateRes parseFrom(i_2 input,
+                                                          p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.EvaluateRes parseFrom(ByteBuffer input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.EvaluateRes parseFrom(ByteBuffer input,
+                                                          p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ClientMessage.EvaluateRes parseFrom(byte[] input) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ClientMessage.EvaluateRes parseFrom(byte[] input,
+                                                          p_2 extensionRegistry) {
+            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static c1_2<ClientMessage.EvaluateRes> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void setLoss(float value) {
+            this.loss_ = value;
+        }
+
+        private void setNumExamples(long value) {
+            this.numExamples_ = value;
+        }
+
+        private void setStatus(Status value) {
+            value.getClass();
+            this.status_ = value;
+        }
+
+        protected final Object dynamicMethod(
+                y_2.f_2 method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ClientMessage.EvaluateRes();
+                case NEW_BUILDER:
+                    return new ClientMessage.EvaluateRes.Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"status_", "loss_", "numExamples_", "metrics_", ClientMessage.EvaluateRes.MetricsDefaultEntryHolder.defaultEntry};
+                    return y_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0001\t\u0002\u0001\u0003\u0002\u00042", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    c1_2<ClientMessage.EvaluateRes> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(ClientMessage.EvaluateRes.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                PARSER = parser = new y_2.b_2<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public Status getStatus() {
+            return this.status_ == null ? Status.getDefaultInstance() : this.status_;
+        }
+
+        public boolean hasStatus() {
+            return this.status_ != null;
+        }
+
+        public float getLoss() {
+            return this.loss_;
+        }
+
+        public long getNumExamples() {
+            return this.numExamples_;
+        }
+
+        public int getMetricsCount() {
+            return this.internalGetMetrics().size();
+        }
+
+        public boolean containsMetrics(String key) {
+            key.getClass();
+            return this.internalGetMetrics().containsKey(key);
+        }
+
+        @Deprecated
+        public Map<String, Scalar> getMetrics() {
+            return this.getMetricsMap();
+        }
+
+        public Map<String, Scalar> getMetricsMap() {
+            return Collections.unmodifiableMap(this.internalGetMetrics());
+        }
+
+        public Scalar getMetricsOrDefault(String key, Scalar defaultValue) {
+            key.getClass();
+            Map<String, Scalar> map = this.internalGetMetrics();
+            return map.containsKey(key) ? (Scalar)map.get(key) : defaultValue;
+        }
+
+        public Scalar getMetricsOrThrow(String key) {
+            key.getClass();
+            Map<String, Scalar> map = this.internalGetMetrics();
+            if (map.containsKey(key)) {
+                return (Scalar)map.get(key);
+            } else {
+                throw new IllegalArgumentException();
+            }
+        }
+
+        public static ClientMessage.EvaluateRes.Builder newBuilder(
+                ClientMessage.EvaluateRes prototype) {
+            return (ClientMessage.EvaluateRes.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        static {
+            DEFAULT_INSTANCE = new ClientMessage.EvaluateRes();
+            y_2.registerDefaultInstance(ClientMessage.EvaluateRes.class, DEFAULT_INSTANCE);
+        }
+
+        public static final class Builder extends y_2.a_2<ClientMessage.EvaluateRes,
+                ClientMessage.EvaluateRes.Builder> implements ClientMessage.EvaluateResOrBuilder {
+            private Builder() {
+                super(ClientMessage.EvaluateRes.DEFAULT_INSTANCE);
+            }
+
+            public Status getStatus() {
+                return ((ClientMessage.EvaluateRes)this.instance).getStatus();
+            }
+
+            public ClientMessage.EvaluateRes.Builder setStatus(Status value) {
+                this.copyOnWrite();
+                ((ClientMessage.EvaluateRes)this.instance).setStatus(value);
+                return this;
+            }
+
+            public ClientMessage.EvaluateRes.Builder setStatus(Status.Builder builderForValue) {
+                this.copyOnWrite();
+                ((ClientMessage.EvaluateRes)this.instance).setStatus((Status)builderForValue.build());
+                return this;
+            }
+
+            public ClientMessage.EvaluateRes.Builder mergeStatus(Status value) {
+                this.copyOnWrite();
+                ((ClientMessage.EvaluateRes)this.instance).mergeStatus(value);
+                return this;
+            }
+
+            public ClientMessage.EvaluateRes.Builder clearStatus() {
+                this.copyOnWrite();
+                ((ClientMessage.EvaluateRes)this.instance).clearStatus();
+                return this;
+            }
+
+            public boolean hasStatus() {
+                return ((ClientMessage.EvaluateRes)this.instance).hasStatus();
+            }
+
+            public float getLoss() {
+                return ((ClientMessage.EvaluateRes)this.instance).getLoss();
+            }
+
+            public ClientMessage.EvaluateRes.Builder setLoss(float value) {
+                this.copyOnWrite();
+                ((ClientMessage.EvaluateRes)this.instance).setLoss(value);
+                return this;
+            }
+
+            public ClientMessage.EvaluateRes.Builder clearLoss() {
+                this.copyOnWrite();
+                ((ClientMessage.EvaluateRes)this.instance).clearLoss();
+                return this;
+            }
+
+            public long getNumExamples() {
+                return ((ClientMessage.EvaluateRes)this.instance).getNumExamples();
+            }
+
+            public ClientMessage.EvaluateRes.Builder setNumExamples(long value) {
+                this.copyOnWrite();
+                ((ClientMessage.EvaluateRes)this.instance).setNumExamples(value);
+                return this;
+            }
+
+            public ClientMessage.EvaluateRes.Builder clearNumExamples() {
+                this.copyOnWrite();
+                ((ClientMessage.EvaluateRes)this.instance).clearNumExamples();
+                return this;
+            }
+
+            public int getMetricsCount() {
+                return ((ClientMessage.EvaluateRes)this.instance).getMetricsMap().size();
+            }
+
+            public boolean containsMetrics(String key) {
+                key.getClass();
+                return ((ClientMessage.EvaluateRes)this.instance).getMetricsMap().containsKey(key);
+            }
+
+            @Deprecated
+            public Map<String, Scalar> getMetrics() {
+                return this.getMetricsMap();
+            }
+
+            public Map<String, Scalar> getMetricsMap() {
+                return Collections.unmodifiableMap(((ClientMessage.EvaluateRes)this.instance).getMetricsMap());
+            }
+
+            public Scalar getMetricsOrDefault(String key, Scalar defaultValue) {
+                key.getClass();
+                Map<String, Scalar> map = ((ClientMessage.EvaluateRes)this.instance).getMetricsMap();
+                return map.containsKey(key) ? (Scalar)map.get(key) : defaultValue;
+            }
+
+            public Scalar getMetricsOrThrow(String key) {
+                key.getClass();
+                Map<String, Scalar> map = ((ClientMessage.EvaluateRes)this.instance).getMetricsMap();
+                if (map.containsKey(key)) {
+                    return (Scalar)map.get(key);
+                } else {
+                    throw new IllegalArgumentException();
+                }
+            }
+
+            public ClientMessage.EvaluateRes.Builder clearMetrics() {
+                this.copyOnWrite();
+                ((ClientMessage.EvaluateRes)this.instance).getMutableMetricsMap().clear();
+                return this;
+            }
+
+            public ClientMessage.EvaluateRes.Builder removeMetrics(String key) {
+                key.getClass();
+                this.copyOnWrite();
+                ((ClientMessage.EvaluateRes)this.instance).getMutableMetricsMap().remove(key);
+                return this;
+            }
+
+            public ClientMessage.EvaluateRes.Builder putMetrics(String key, Scalar value) {
+                key.getClass();
+                value.getClass();
+                this.copyOnWrite();
+                ((ClientMessage.EvaluateRes)this.instance).getMutableMetricsMap().put(key, value);
+                return this;
+            }
+
+            public ClientMessage.EvaluateRes.Builder putAllMetrics(Map<String, Scalar> values) {
+                this.copyOnWrite();
+                ((ClientMessage.EvaluateRes)this.instance).getMutableMetricsMap().putAll(values);
+                return this;
+            }
+        }
+
+        private static final class MetricsDefaultEntryHolder {
+            static final m0_2<String, Scalar> defaultEntry;
+
+            static {
+                defaultEntry = m0_2
+                        .d(x1_2.b_2.STRING, "", x1_2.b_2.MESSAGE, Scalar.getDefaultInstance());
+            }
+        }
+    }
+}
