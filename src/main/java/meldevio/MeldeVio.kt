@@ -67,7 +67,7 @@ class MeldeVio(
          * Records a connection failure and releases the waiting run.
          */
         override fun onError(t: Throwable) {
-            if (t is StatusRuntimeException && t.a().n() == Status.Code.DEADLINE_EXCEEDED) {
+            if (t is StatusRuntimeException && t.status.code == Status.Code.DEADLINE_EXCEEDED) {
                 logger.warning("Request timed out")
                 Notifier.instance().show("Request to AI server timed out")
                 failure = ClientStatus(ClientStatus.Reason.COULD_NOT_CONNECT_TO_AI_SERVER)
@@ -103,15 +103,16 @@ class MeldeVio(
             logger.info("Connecting to the server: ${config.host}:${config.port}")
             Notifier.instance().show("Connecting to AI server...")
             val managedChannelBuilder = ManagedChannelBuilder.forAddress(config.host, config.port)
-            channel = managedChannelBuilder.e(MESSAGE_BYTES_LENGTH_MAX)
-                    .g()
-                    .d(ChannelInterceptor(config.token, config.clientId, config.sessionId))
-                    .b()
-                    .a()
+            channel = managedChannelBuilder.maxInboundMessageSize(MESSAGE_BYTES_LENGTH_MAX)
+                    .usePlaintext()
+                    .intercept(ChannelInterceptor(config.token, config.clientId, config.sessionId))
+                    .enableRetry()
+                    .build()
             watchChannel(channel!!);
             return true
         } catch (e: Exception) {
             logger.warning("Failed to connect to the server: " + e.message)
+            failure = ClientStatus(ClientStatus.Reason.COULD_NOT_CONNECT_TO_AI_SERVER)
             return false
         }
     }
@@ -401,16 +402,16 @@ class MeldeVio(
         // before the channel closes.
         stub?.onCompleted()
         channel?.let {
-            if (!it.k()) {
+            if (!it.isShutdown) {
                 try {
-                    it.m()?.awaitTermination(5, TimeUnit.SECONDS)
+                    it.shutdown()?.awaitTermination(5, TimeUnit.SECONDS)
                     logger.info("Channel successfully shut down")
                 } catch (ex: InterruptedException) {
                     logger.warning("Channel shutdown interrupted: " + ex.message)
                 }
             }
         }
-        channel?.m()?.awaitTermination(1, TimeUnit.SECONDS);
+        channel?.shutdown()?.awaitTermination(1, TimeUnit.SECONDS);
     }
 
     /**
@@ -432,7 +433,7 @@ class MeldeVio(
         logger.info("Time taken: ${endTime - startTime} ms")
 
         // A recorded failure is thrown to the caller even when the session otherwise finished.
-        // When connect fails, no failure is recorded, so run2 returns normally.
+        // When connect fails, it records the failure, so run2 throws it.
         if(failure != null) throw failure!!
     }
 

@@ -1,15 +1,16 @@
 package com.telrevan.train_plugin.flower;
 
-import com.google.protobuf.c1_2;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.x1_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -17,7 +18,7 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class ClientMessage extends
-        y_2<ClientMessage, ClientMessage.Builder> implements
+        GeneratedMessageLite<ClientMessage, ClientMessage.Builder> implements
         ClientMessageOrBuilder {
     public static final int JOB_ID_FIELD_NUMBER = 101;
     private int msgCase_ = 0;
@@ -28,13 +29,13 @@ public final class ClientMessage extends
     public static final int FIT_RES_FIELD_NUMBER = 4;
     public static final int EVALUATE_RES_FIELD_NUMBER = 5;
     public static final int TASK_ID_FIELD_NUMBER = 100;
-    private static volatile c1_2<ClientMessage> PARSER;
+    private static volatile Parser<ClientMessage> PARSER;
     private static final ClientMessage DEFAULT_INSTANCE = new ClientMessage();
     private String taskId_ = "";
     private String jobId_ = "";
 
     static {
-        y_2.registerDefaultInstance(ClientMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ClientMessage.class, DEFAULT_INSTANCE);
     }
 
     private ClientMessage() {
@@ -179,59 +180,59 @@ public final class ClientMessage extends
         return (ClientMessage.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClientMessage parseFrom(h_2 value) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, value);
+    public static ClientMessage parseFrom(ByteString value) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static ClientMessage parseFrom(h_2 data, p_2 extensionRegistry) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ClientMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClientMessage parseDelimitedFrom(InputStream input) {
-    	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ClientMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    	return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClientMessage parseDelimitedFrom(InputStream input, p_2 extensionRegistry) {
-    	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ClientMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    	return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClientMessage parseFrom(InputStream input) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ClientMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientMessage parseFrom(InputStream input,
-                                         p_2 extensionRegistry) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClientMessage parseFrom(i_2 input) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ClientMessage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClientMessage parseFrom(i_2 input,
-                                         p_2 extensionRegistry) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ClientMessage parseFrom(CodedInputStream input,
+                                         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClientMessage parseFrom(ByteBuffer input) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ClientMessage parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientMessage parseFrom(ByteBuffer input,
-                                         p_2 extensionRegistry) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClientMessage parseFrom(byte[] input) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ClientMessage parseFrom(byte[] input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientMessage parseFrom(byte[] input,
-                                         p_2 extensionRegistry) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static c1_2<ClientMessage> parser() {
+    public static Parser<ClientMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -274,9 +275,9 @@ public final class ClientMessage extends
         this.jobId_ = value;
     }
 
-    private void setJobIdBytes(h_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.jobId_ = value.d0();
+    private void setJobIdBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.jobId_ = value.toStringUtf8();
     }
 
     private void setTaskId(String value) {
@@ -284,13 +285,13 @@ public final class ClientMessage extends
         this.taskId_ = value;
     }
 
-    private void setTaskIdBytes(h_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.taskId_ = value.d0();
+    private void setTaskIdBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.taskId_ = value.toStringUtf8();
     }
 
     protected final Object dynamicMethod(
-            y_2.f_2 method, Object arg0, Object arg1) {
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ClientMessage();
@@ -298,16 +299,16 @@ public final class ClientMessage extends
                 return new ClientMessage.Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"msg_", "msgCase_", ClientMessage.DisconnectRes.class, ClientMessage.GetPropertiesRes.class, ClientMessage.GetParametersRes.class, ClientMessage.FitRes.class, ClientMessage.EvaluateRes.class, "taskId_", "jobId_"};
-                return y_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0000\u0001e\u0007\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000d\u0208e\u0208", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0000\u0001e\u0007\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000d\u0208e\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                c1_2<ClientMessage> parser = PARSER;
+                Parser<ClientMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized(ClientMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new y_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -346,8 +347,8 @@ public final class ClientMessage extends
         return this.jobId_;
     }
 
-    public h_2 getJobIdBytes() {
-        return h_2.F(this.jobId_);
+    public ByteString getJobIdBytes() {
+        return ByteString.copyFromUtf8(this.jobId_);
     }
 
     public MsgCase getMsgCase() {
@@ -358,8 +359,8 @@ public final class ClientMessage extends
         return this.taskId_;
     }
 
-    public h_2 getTaskIdBytes() {
-        return h_2.F(this.taskId_);
+    public ByteString getTaskIdBytes() {
+        return ByteString.copyFromUtf8(this.taskId_);
     }
 
     public boolean hasDisconnectRes() {
@@ -382,9 +383,9 @@ public final class ClientMessage extends
         return this.msgCase_ == 2;
     }
 
-    public interface DisconnectResOrBuilder extends u0_2 {
+    public interface DisconnectResOrBuilder extends MessageLiteOrBuilder {
         @Override
-        t0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         Reason getReason();
 
@@ -394,9 +395,9 @@ public final class ClientMessage extends
         boolean isInitialized();
     }
 
-    public interface EvaluateResOrBuilder extends u0_2 {
+    public interface EvaluateResOrBuilder extends MessageLiteOrBuilder {
         @Override
-        t0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         Status getStatus();
 
@@ -423,9 +424,9 @@ public final class ClientMessage extends
         boolean isInitialized();
     }
 
-    public interface FitResOrBuilder extends u0_2 {
+    public interface FitResOrBuilder extends MessageLiteOrBuilder {
         @Override
-        t0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         Status getStatus();
 
@@ -454,9 +455,9 @@ public final class ClientMessage extends
         boolean isInitialized();
     }
 
-    public interface GetParametersResOrBuilder extends u0_2 {
+    public interface GetParametersResOrBuilder extends MessageLiteOrBuilder {
         @Override
-        t0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         Status getStatus();
 
@@ -470,9 +471,9 @@ public final class ClientMessage extends
         boolean isInitialized();
     }
 
-    public interface GetPropertiesResOrBuilder extends u0_2 {
+    public interface GetPropertiesResOrBuilder extends MessageLiteOrBuilder {
         @Override
-        t0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         Status getStatus();
 
@@ -538,7 +539,7 @@ public final class ClientMessage extends
         }
     }
 
-    public static final class Builder extends y_2.a_2<ClientMessage, ClientMessage.Builder> implements ClientMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ClientMessage, ClientMessage.Builder> implements ClientMessageOrBuilder {
         private Builder() {
             super(ClientMessage.DEFAULT_INSTANCE);
         }
@@ -697,7 +698,7 @@ public final class ClientMessage extends
             return ((ClientMessage)this.instance).getTaskId();
         }
 
-        public h_2 getTaskIdBytes() {
+        public ByteString getTaskIdBytes() {
             return ((ClientMessage)this.instance).getTaskIdBytes();
         }
 
@@ -707,7 +708,7 @@ public final class ClientMessage extends
             return this;
         }
 
-        public ClientMessage.Builder setTaskIdBytes(h_2 value) {
+        public ClientMessage.Builder setTaskIdBytes(ByteString value) {
             this.copyOnWrite();
             ((ClientMessage)this.instance).setTaskIdBytes(value);
             return this;
@@ -723,7 +724,7 @@ public final class ClientMessage extends
             return ((ClientMessage)this.instance).getJobId();
         }
 
-        public h_2 getJobIdBytes() {
+        public ByteString getJobIdBytes() {
             return ((ClientMessage)this.instance).getJobIdBytes();
         }
 
@@ -733,7 +734,7 @@ public final class ClientMessage extends
             return this;
         }
 
-        public ClientMessage.Builder setJobIdBytes(h_2 value) {
+        public ClientMessage.Builder setJobIdBytes(ByteString value) {
             this.copyOnWrite();
             ((ClientMessage)this.instance).setJobIdBytes(value);
             return this;
@@ -746,11 +747,11 @@ public final class ClientMessage extends
         }
     }
 
-    public static final class DisconnectRes extends y_2<ClientMessage.DisconnectRes,
+    public static final class DisconnectRes extends GeneratedMessageLite<ClientMessage.DisconnectRes,
             ClientMessage.DisconnectRes.Builder> implements ClientMessage.DisconnectResOrBuilder {
         public static final int REASON_FIELD_NUMBER = 1;
         private static final ClientMessage.DisconnectRes DEFAULT_INSTANCE;
-        private static volatile c1_2<ClientMessage.DisconnectRes> PARSER;
+        private static volatile Parser<ClientMessage.DisconnectRes> PARSER;
         private int reason_;
 
         private DisconnectRes() {
@@ -768,59 +769,59 @@ public final class ClientMessage extends
             return (ClientMessage.DisconnectRes.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ClientMessage.DisconnectRes parseFrom(h_2 data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static ClientMessage.DisconnectRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ClientMessage.DisconnectRes parseFrom(h_2 data, p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ClientMessage.DisconnectRes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         
-        public static ClientMessage.DisconnectRes parseDelimitedFrom(InputStream input) {
-        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.DisconnectRes parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        	return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClientMessage.DisconnectRes parseDelimitedFrom(InputStream input, p_2 extensionRegistry) {
-        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ClientMessage.DisconnectRes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        	return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.DisconnectRes parseFrom(InputStream input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.DisconnectRes parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientMessage.DisconnectRes parseFrom(InputStream input,
-                                                            p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.DisconnectRes parseFrom(i_2 input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.DisconnectRes parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClientMessage.DisconnectRes parseFrom(i_2 input,
-                                                            p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ClientMessage.DisconnectRes parseFrom(CodedInputStream input,
+                                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.DisconnectRes parseFrom(ByteBuffer input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.DisconnectRes parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientMessage.DisconnectRes parseFrom(ByteBuffer input,
-                                                            p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.DisconnectRes parseFrom(byte[] input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.DisconnectRes parseFrom(byte[] input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientMessage.DisconnectRes parseFrom(byte[] input,
-                                                            p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static c1_2<ClientMessage.DisconnectRes> parser() {
+        public static Parser<ClientMessage.DisconnectRes> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -833,7 +834,7 @@ public final class ClientMessage extends
         }
 
         protected final Object dynamicMethod(
-                y_2.f_2 method, Object arg0, Object arg1) {
+                GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ClientMessage.DisconnectRes();
@@ -841,16 +842,16 @@ public final class ClientMessage extends
                     return new ClientMessage.DisconnectRes.Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"reason_"};
-                    return y_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    c1_2<ClientMessage.DisconnectRes> parser = PARSER;
+                    Parser<ClientMessage.DisconnectRes> parser = PARSER;
                     if (parser == null) {
                         synchronized(ClientMessage.DisconnectRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new y_2.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -881,10 +882,10 @@ public final class ClientMessage extends
 
         static {
             DEFAULT_INSTANCE = new ClientMessage.DisconnectRes();
-            y_2.registerDefaultInstance(ClientMessage.DisconnectRes.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(ClientMessage.DisconnectRes.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends y_2.a_2<ClientMessage.DisconnectRes,
+        public static final class Builder extends GeneratedMessageLite.Builder<ClientMessage.DisconnectRes,
                 ClientMessage.DisconnectRes.Builder> implements ClientMessage.DisconnectResOrBuilder {
             private Builder() {
                 super(ClientMessage.DisconnectRes.DEFAULT_INSTANCE);
@@ -918,17 +919,17 @@ public final class ClientMessage extends
         }
     }
 
-    public static final class GetPropertiesRes extends y_2<ClientMessage.GetPropertiesRes,
+    public static final class GetPropertiesRes extends GeneratedMessageLite<ClientMessage.GetPropertiesRes,
             ClientMessage.GetPropertiesRes.Builder> implements ClientMessage.GetPropertiesResOrBuilder {
         public static final int STATUS_FIELD_NUMBER = 1;
         public static final int PROPERTIES_FIELD_NUMBER = 2;
         private static final ClientMessage.GetPropertiesRes DEFAULT_INSTANCE;
-        private static volatile c1_2<ClientMessage.GetPropertiesRes> PARSER;
+        private static volatile Parser<ClientMessage.GetPropertiesRes> PARSER;
         private Status status_;
-        private n0_2<String, Scalar> properties_;
+        private MapFieldLite<String, Scalar> properties_;
 
         private GetPropertiesRes() {
-            this.properties_ = n0_2.h();
+            this.properties_ = MapFieldLite.emptyMapField();
         }
 
         private void clearStatus() {
@@ -943,15 +944,15 @@ public final class ClientMessage extends
             return this.internalGetMutableProperties();
         }
 
-        private n0_2<String, Scalar> internalGetMutableProperties() {
-            if (!this.properties_.n()) {
-                this.properties_ = this.properties_.r();
+        private MapFieldLite<String, Scalar> internalGetMutableProperties() {
+            if (!this.properties_.isMutable()) {
+                this.properties_ = this.properties_.mutableCopy();
             }
 
             return this.properties_;
         }
 
-        private n0_2<String, Scalar> internalGetProperties() {
+        private MapFieldLite<String, Scalar> internalGetProperties() {
             return this.properties_;
         }
 
@@ -969,59 +970,59 @@ public final class ClientMessage extends
             return (ClientMessage.GetPropertiesRes.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ClientMessage.GetPropertiesRes parseFrom(h_2 data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static ClientMessage.GetPropertiesRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ClientMessage.GetPropertiesRes parseFrom(h_2 data, p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ClientMessage.GetPropertiesRes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         
-        public static ClientMessage.GetPropertiesRes parseDelimitedFrom(InputStream input) {
-        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.GetPropertiesRes parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        	return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClientMessage.GetPropertiesRes parseDelimitedFrom(InputStream input, p_2 extensionRegistry) {
-        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ClientMessage.GetPropertiesRes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        	return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.GetPropertiesRes parseFrom(InputStream input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.GetPropertiesRes parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientMessage.GetPropertiesRes parseFrom(InputStream input,
-                                                               p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.GetPropertiesRes parseFrom(i_2 input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.GetPropertiesRes parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClientMessage.GetPropertiesRes parseFrom(i_2 input,
-                                                               p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ClientMessage.GetPropertiesRes parseFrom(CodedInputStream input,
+                                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.GetPropertiesRes parseFrom(ByteBuffer input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.GetPropertiesRes parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientMessage.GetPropertiesRes parseFrom(ByteBuffer input,
-                                                               p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.GetPropertiesRes parseFrom(byte[] input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.GetPropertiesRes parseFrom(byte[] input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientMessage.GetPropertiesRes parseFrom(byte[] input,
-                                                               p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static c1_2<ClientMessage.GetPropertiesRes> parser() {
+        public static Parser<ClientMessage.GetPropertiesRes> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1031,7 +1032,7 @@ public final class ClientMessage extends
         }
 
         protected final Object dynamicMethod(
-                y_2.f_2 method, Object arg0, Object arg1) {
+                GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ClientMessage.GetPropertiesRes();
@@ -1039,16 +1040,16 @@ public final class ClientMessage extends
                     return new ClientMessage.GetPropertiesRes.Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"status_", "properties_", ClientMessage.GetPropertiesRes.PropertiesDefaultEntryHolder.defaultEntry};
-                    return y_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\t\u00022", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\t\u00022", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    c1_2<ClientMessage.GetPropertiesRes> parser = PARSER;
+                    Parser<ClientMessage.GetPropertiesRes> parser = PARSER;
                     if (parser == null) {
                         synchronized(ClientMessage.GetPropertiesRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new y_2.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1112,10 +1113,10 @@ public final class ClientMessage extends
 
         static {
             DEFAULT_INSTANCE = new ClientMessage.GetPropertiesRes();
-            y_2.registerDefaultInstance(ClientMessage.GetPropertiesRes.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(ClientMessage.GetPropertiesRes.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends y_2.a_2<ClientMessage.GetPropertiesRes,
+        public static final class Builder extends GeneratedMessageLite.Builder<ClientMessage.GetPropertiesRes,
                 ClientMessage.GetPropertiesRes.Builder> implements ClientMessage.GetPropertiesResOrBuilder {
             private Builder() {
                 super(ClientMessage.GetPropertiesRes.DEFAULT_INSTANCE);
@@ -1216,21 +1217,21 @@ public final class ClientMessage extends
         }
 
         private static final class PropertiesDefaultEntryHolder {
-            static final m0_2<String, Scalar> defaultEntry;
+            static final MapEntryLite<String, Scalar> defaultEntry;
 
             static {
-                defaultEntry = m0_2
-                        .d(x1_2.b_2.STRING, "", x1_2.b_2.MESSAGE, Scalar.getDefaultInstance());
+                defaultEntry = MapEntryLite
+                        .newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Scalar.getDefaultInstance());
             }
         }
     }
 
-    public static final class GetParametersRes extends y_2<ClientMessage.GetParametersRes,
+    public static final class GetParametersRes extends GeneratedMessageLite<ClientMessage.GetParametersRes,
             ClientMessage.GetParametersRes.Builder> implements ClientMessage.GetParametersResOrBuilder {
         public static final int STATUS_FIELD_NUMBER = 1;
         public static final int PARAMETERS_FIELD_NUMBER = 2;
         private static final ClientMessage.GetParametersRes DEFAULT_INSTANCE;
-        private static volatile c1_2<ClientMessage.GetParametersRes> PARSER;
+        private static volatile Parser<ClientMessage.GetParametersRes> PARSER;
         private Status status_;
         private Parameters parameters_;
 
@@ -1274,59 +1275,59 @@ public final class ClientMessage extends
             return (ClientMessage.GetParametersRes.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ClientMessage.GetParametersRes parseFrom(h_2 data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static ClientMessage.GetParametersRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ClientMessage.GetParametersRes parseFrom(h_2 data, p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ClientMessage.GetParametersRes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         
-        public static ClientMessage.GetParametersRes parseDelimitedFrom(InputStream input) {
-        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.GetParametersRes parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        	return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClientMessage.GetParametersRes parseDelimitedFrom(InputStream input, p_2 extensionRegistry) {
-        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ClientMessage.GetParametersRes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        	return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.GetParametersRes parseFrom(InputStream input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.GetParametersRes parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientMessage.GetParametersRes parseFrom(InputStream input,
-                                                               p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.GetParametersRes parseFrom(i_2 input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.GetParametersRes parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClientMessage.GetParametersRes parseFrom(i_2 input,
-                                                               p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ClientMessage.GetParametersRes parseFrom(CodedInputStream input,
+                                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.GetParametersRes parseFrom(ByteBuffer input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.GetParametersRes parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientMessage.GetParametersRes parseFrom(ByteBuffer input,
-                                                               p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.GetParametersRes parseFrom(byte[] input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.GetParametersRes parseFrom(byte[] input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientMessage.GetParametersRes parseFrom(byte[] input,
-                                                               p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static c1_2<ClientMessage.GetParametersRes> parser() {
+        public static Parser<ClientMessage.GetParametersRes> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1341,7 +1342,7 @@ public final class ClientMessage extends
         }
 
         protected final Object dynamicMethod(
-                y_2.f_2 method, Object arg0, Object arg1) {
+                GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ClientMessage.GetParametersRes();
@@ -1349,16 +1350,16 @@ public final class ClientMessage extends
                     return new ClientMessage.GetParametersRes.Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"status_", "parameters_"};
-                    return y_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    c1_2<ClientMessage.GetParametersRes> parser = PARSER;
+                    Parser<ClientMessage.GetParametersRes> parser = PARSER;
                     if (parser == null) {
                         synchronized(ClientMessage.GetParametersRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new y_2.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1396,10 +1397,10 @@ public final class ClientMessage extends
 
         static {
             DEFAULT_INSTANCE = new ClientMessage.GetParametersRes();
-            y_2.registerDefaultInstance(ClientMessage.GetParametersRes.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(ClientMessage.GetParametersRes.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends y_2.a_2<ClientMessage.GetParametersRes,
+        public static final class Builder extends GeneratedMessageLite.Builder<ClientMessage.GetParametersRes,
                 ClientMessage.GetParametersRes.Builder> implements ClientMessage.GetParametersResOrBuilder {
             private Builder() {
                 super(ClientMessage.GetParametersRes.DEFAULT_INSTANCE);
@@ -1471,21 +1472,21 @@ public final class ClientMessage extends
         }
     }
 
-    public static final class FitRes extends y_2<ClientMessage.FitRes,
+    public static final class FitRes extends GeneratedMessageLite<ClientMessage.FitRes,
             ClientMessage.FitRes.Builder> implements ClientMessage.FitResOrBuilder {
         public static final int STATUS_FIELD_NUMBER = 1;
         public static final int PARAMETERS_FIELD_NUMBER = 2;
         public static final int NUM_EXAMPLES_FIELD_NUMBER = 3;
         public static final int METRICS_FIELD_NUMBER = 4;
         private static final ClientMessage.FitRes DEFAULT_INSTANCE;
-        private static volatile c1_2<ClientMessage.FitRes> PARSER;
+        private static volatile Parser<ClientMessage.FitRes> PARSER;
         private Status status_;
         private Parameters parameters_;
         private long numExamples_;
-        private n0_2<String, Scalar> metrics_;
+        private MapFieldLite<String, Scalar> metrics_;
 
         private FitRes() {
-            this.metrics_ = n0_2.h();
+            this.metrics_ = MapFieldLite.emptyMapField();
         }
 
         private void clearNumExamples() {
@@ -1508,13 +1509,13 @@ public final class ClientMessage extends
             return this.internalGetMutableMetrics();
         }
 
-        private n0_2<String, Scalar> internalGetMetrics() {
+        private MapFieldLite<String, Scalar> internalGetMetrics() {
             return this.metrics_;
         }
 
-        private n0_2<String, Scalar> internalGetMutableMetrics() {
-            if (!this.metrics_.n()) {
-                this.metrics_ = this.metrics_.r();
+        private MapFieldLite<String, Scalar> internalGetMutableMetrics() {
+            if (!this.metrics_.isMutable()) {
+                this.metrics_ = this.metrics_.mutableCopy();
             }
 
             return this.metrics_;
@@ -1545,59 +1546,59 @@ public final class ClientMessage extends
             return (ClientMessage.FitRes.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ClientMessage.FitRes parseFrom(h_2 data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static ClientMessage.FitRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ClientMessage.FitRes parseFrom(h_2 data, p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ClientMessage.FitRes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         
-        public static ClientMessage.FitRes parseDelimitedFrom(InputStream input) {
-        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.FitRes parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        	return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClientMessage.FitRes parseDelimitedFrom(InputStream input, p_2 extensionRegistry) {
-        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ClientMessage.FitRes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        	return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.FitRes parseFrom(InputStream input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.FitRes parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientMessage.FitRes parseFrom(InputStream input,
-                                                     p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                                     ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.FitRes parseFrom(i_2 input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.FitRes parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClientMessage.FitRes parseFrom(i_2 input,
-                                                     p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ClientMessage.FitRes parseFrom(CodedInputStream input,
+                                                     ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.FitRes parseFrom(ByteBuffer input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.FitRes parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientMessage.FitRes parseFrom(ByteBuffer input,
-                                                     p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                                     ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.FitRes parseFrom(byte[] input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.FitRes parseFrom(byte[] input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientMessage.FitRes parseFrom(byte[] input,
-                                                     p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                                     ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static c1_2<ClientMessage.FitRes> parser() {
+        public static Parser<ClientMessage.FitRes> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1616,7 +1617,7 @@ public final class ClientMessage extends
         }
 
         protected final Object dynamicMethod(
-                y_2.f_2 method, Object arg0, Object arg1) {
+                GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ClientMessage.FitRes();
@@ -1624,16 +1625,16 @@ public final class ClientMessage extends
                     return new ClientMessage.FitRes.Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"status_", "parameters_", "numExamples_", "metrics_", ClientMessage.FitRes.MetricsDefaultEntryHolder.defaultEntry};
-                    return y_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0001\t\u0002\t\u0003\u0002\u00042", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0001\t\u0002\t\u0003\u0002\u00042", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    c1_2<ClientMessage.FitRes> parser = PARSER;
+                    Parser<ClientMessage.FitRes> parser = PARSER;
                     if (parser == null) {
                         synchronized(ClientMessage.FitRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new y_2.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1709,10 +1710,10 @@ public final class ClientMessage extends
 
         static {
             DEFAULT_INSTANCE = new ClientMessage.FitRes();
-            y_2.registerDefaultInstance(ClientMessage.FitRes.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(ClientMessage.FitRes.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends y_2.a_2<ClientMessage.FitRes,
+        public static final class Builder extends GeneratedMessageLite.Builder<ClientMessage.FitRes,
                 ClientMessage.FitRes.Builder> implements ClientMessage.FitResOrBuilder {
             private Builder() {
                 super(ClientMessage.FitRes.DEFAULT_INSTANCE);
@@ -1861,30 +1862,30 @@ public final class ClientMessage extends
         }
 
         private static final class MetricsDefaultEntryHolder {
-            static final m0_2<String, Scalar> defaultEntry;
+            static final MapEntryLite<String, Scalar> defaultEntry;
 
             static {
-                defaultEntry = m0_2
-                        .d(x1_2.b_2.STRING, "", x1_2.b_2.MESSAGE, Scalar.getDefaultInstance());
+                defaultEntry = MapEntryLite
+                        .newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Scalar.getDefaultInstance());
             }
         }
     }
 
-    public static final class EvaluateRes extends y_2<ClientMessage.EvaluateRes,
+    public static final class EvaluateRes extends GeneratedMessageLite<ClientMessage.EvaluateRes,
             ClientMessage.EvaluateRes.Builder> implements ClientMessage.EvaluateResOrBuilder {
         public static final int STATUS_FIELD_NUMBER = 1;
         public static final int LOSS_FIELD_NUMBER = 2;
         public static final int NUM_EXAMPLES_FIELD_NUMBER = 3;
         public static final int METRICS_FIELD_NUMBER = 4;
         private static final ClientMessage.EvaluateRes DEFAULT_INSTANCE;
-        private static volatile c1_2<ClientMessage.EvaluateRes> PARSER;
+        private static volatile Parser<ClientMessage.EvaluateRes> PARSER;
         private Status status_;
         private float loss_;
         private long numExamples_;
-        private n0_2<String, Scalar> metrics_;
+        private MapFieldLite<String, Scalar> metrics_;
 
         private EvaluateRes() {
-            this.metrics_ = n0_2.h();
+            this.metrics_ = MapFieldLite.emptyMapField();
         }
 
         private void clearLoss() {
@@ -1907,13 +1908,13 @@ public final class ClientMessage extends
             return this.internalGetMutableMetrics();
         }
 
-        private n0_2<String, Scalar> internalGetMetrics() {
+        private MapFieldLite<String, Scalar> internalGetMetrics() {
             return this.metrics_;
         }
 
-        private n0_2<String, Scalar> internalGetMutableMetrics() {
-            if (!this.metrics_.n()) {
-                this.metrics_ = this.metrics_.r();
+        private MapFieldLite<String, Scalar> internalGetMutableMetrics() {
+            if (!this.metrics_.isMutable()) {
+                this.metrics_ = this.metrics_.mutableCopy();
             }
 
             return this.metrics_;
@@ -1933,59 +1934,59 @@ public final class ClientMessage extends
             return (ClientMessage.EvaluateRes.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ClientMessage.EvaluateRes parseFrom(h_2 data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static ClientMessage.EvaluateRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ClientMessage.EvaluateRes parseFrom(h_2 data, p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ClientMessage.EvaluateRes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         
-        public static ClientMessage.EvaluateRes parseDelimitedFrom(InputStream input) {
-        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.EvaluateRes parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        	return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClientMessage.EvaluateRes parseDelimitedFrom(InputStream input, p_2 extensionRegistry) {
-        	return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ClientMessage.EvaluateRes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        	return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.EvaluateRes parseFrom(InputStream input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.EvaluateRes parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientMessage.EvaluateRes parseFrom(InputStream input,
-                                                          p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.EvaluateRes parseFrom(i_2 input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.EvaluateRes parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ClientMessage.EvaluateRes parseFrom(i_2 input,
-                                                          p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ClientMessage.EvaluateRes parseFrom(CodedInputStream input,
+                                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.EvaluateRes parseFrom(ByteBuffer input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.EvaluateRes parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientMessage.EvaluateRes parseFrom(ByteBuffer input,
-                                                          p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ClientMessage.EvaluateRes parseFrom(byte[] input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ClientMessage.EvaluateRes parseFrom(byte[] input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ClientMessage.EvaluateRes parseFrom(byte[] input,
-                                                          p_2 extensionRegistry) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static c1_2<ClientMessage.EvaluateRes> parser() {
+        public static Parser<ClientMessage.EvaluateRes> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2003,7 +2004,7 @@ public final class ClientMessage extends
         }
 
         protected final Object dynamicMethod(
-                y_2.f_2 method, Object arg0, Object arg1) {
+                GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ClientMessage.EvaluateRes();
@@ -2011,16 +2012,16 @@ public final class ClientMessage extends
                     return new ClientMessage.EvaluateRes.Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"status_", "loss_", "numExamples_", "metrics_", ClientMessage.EvaluateRes.MetricsDefaultEntryHolder.defaultEntry};
-                    return y_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0001\t\u0002\u0001\u0003\u0002\u00042", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0001\t\u0002\u0001\u0003\u0002\u00042", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    c1_2<ClientMessage.EvaluateRes> parser = PARSER;
+                    Parser<ClientMessage.EvaluateRes> parser = PARSER;
                     if (parser == null) {
                         synchronized(ClientMessage.EvaluateRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new y_2.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2092,10 +2093,10 @@ public final class ClientMessage extends
 
         static {
             DEFAULT_INSTANCE = new ClientMessage.EvaluateRes();
-            y_2.registerDefaultInstance(ClientMessage.EvaluateRes.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(ClientMessage.EvaluateRes.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends y_2.a_2<ClientMessage.EvaluateRes,
+        public static final class Builder extends GeneratedMessageLite.Builder<ClientMessage.EvaluateRes,
                 ClientMessage.EvaluateRes.Builder> implements ClientMessage.EvaluateResOrBuilder {
             private Builder() {
                 super(ClientMessage.EvaluateRes.DEFAULT_INSTANCE);
@@ -2228,11 +2229,11 @@ public final class ClientMessage extends
         }
 
         private static final class MetricsDefaultEntryHolder {
-            static final m0_2<String, Scalar> defaultEntry;
+            static final MapEntryLite<String, Scalar> defaultEntry;
 
             static {
-                defaultEntry = m0_2
-                        .d(x1_2.b_2.STRING, "", x1_2.b_2.MESSAGE, Scalar.getDefaultInstance());
+                defaultEntry = MapEntryLite
+                        .newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Scalar.getDefaultInstance());
             }
         }
     }

@@ -1,20 +1,21 @@
 package com.telrevan.train_plugin.flower;
 
-import com.google.protobuf.c1_2;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Scalar extends y_2<Scalar, Scalar.Builder> implements ScalarOrBuilder {
+public final class Scalar extends GeneratedMessageLite<Scalar, Scalar.Builder> implements ScalarOrBuilder {
     public static final int BOOL_FIELD_NUMBER = 13;
     public static final int BYTES_FIELD_NUMBER = 15;
     private static final Scalar DEFAULT_INSTANCE;
     public static final int DOUBLE_FIELD_NUMBER = 1;
-    private static volatile c1_2<Scalar> PARSER = null;
+    private static volatile Parser<Scalar> PARSER = null;
     public static final int SINT64_FIELD_NUMBER = 8;
     public static final int STRING_FIELD_NUMBER = 14;
     private Object scalar_;
@@ -145,8 +146,8 @@ public final class Scalar extends y_2<Scalar, Scalar.Builder> implements ScalarO
     }
 
     @Override // com.telrevan.train_plugin.flower.ScalarOrBuilder
-    public h_2 getStringBytes() {
-        return h_2.F(this.scalarCase_ == 14 ? (String) this.scalar_ : "");
+    public ByteString getStringBytes() {
+        return ByteString.copyFromUtf8(this.scalarCase_ == 14 ? (String) this.scalar_ : "");
     }
 
     private void setString(String value) {
@@ -162,21 +163,21 @@ public final class Scalar extends y_2<Scalar, Scalar.Builder> implements ScalarO
         }
     }
 
-    private void setStringBytes(h_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.scalar_ = value.d0();
+    private void setStringBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.scalar_ = value.toStringUtf8();
         this.scalarCase_ = 14;
     }
 
     @Override // com.telrevan.train_plugin.flower.ScalarOrBuilder
-    public h_2 getBytes() {
+    public ByteString getBytes() {
         if (this.scalarCase_ == 15) {
-            return (h_2) this.scalar_;
+            return (ByteString) this.scalar_;
         }
-        return h_2.r;
+        return ByteString.EMPTY;
     }
 
-    private void setBytes(h_2 value) {
+    private void setBytes(ByteString value) {
         value.getClass();
         this.scalarCase_ = 15;
         this.scalar_ = value;
@@ -189,52 +190,52 @@ public final class Scalar extends y_2<Scalar, Scalar.Builder> implements ScalarO
         }
     }
 
-    public static Scalar parseFrom(ByteBuffer data) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Scalar parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Scalar parseFrom(ByteBuffer data, p_2 extensionRegistry) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Scalar parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Scalar parseFrom(h_2 data) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Scalar parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Scalar parseFrom(h_2 data, p_2 extensionRegistry) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Scalar parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Scalar parseFrom(byte[] data) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Scalar parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Scalar parseFrom(byte[] data, p_2 extensionRegistry) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Scalar parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Scalar parseFrom(InputStream input) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Scalar parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Scalar parseFrom(InputStream input, p_2 extensionRegistry) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Scalar parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Scalar parseDelimitedFrom(InputStream input) {
-        return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Scalar parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Scalar parseDelimitedFrom(InputStream input, p_2 extensionRegistry) {
-        return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Scalar parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Scalar parseFrom(i_2 input) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Scalar parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Scalar parseFrom(i_2 input, p_2 extensionRegistry) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Scalar parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -245,7 +246,7 @@ public final class Scalar extends y_2<Scalar, Scalar.Builder> implements ScalarO
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends y_2.a_2<Scalar, Builder> implements ScalarOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Scalar, Builder> implements ScalarOrBuilder {
         private Builder() {
             super(Scalar.DEFAULT_INSTANCE);
         }
@@ -318,7 +319,7 @@ public final class Scalar extends y_2<Scalar, Scalar.Builder> implements ScalarO
         }
 
         @Override // com.telrevan.train_plugin.flower.ScalarOrBuilder
-        public h_2 getStringBytes() {
+        public ByteString getStringBytes() {
             return this.instance.getStringBytes();
         }
 
@@ -334,18 +335,18 @@ public final class Scalar extends y_2<Scalar, Scalar.Builder> implements ScalarO
             return this;
         }
 
-        public Builder setStringBytes(h_2 value) {
+        public Builder setStringBytes(ByteString value) {
             copyOnWrite();
             ((Scalar) this.instance).setStringBytes(value);
             return this;
         }
 
         @Override // com.telrevan.train_plugin.flower.ScalarOrBuilder
-        public h_2 getBytes() {
+        public ByteString getBytes() {
             return this.instance.getBytes();
         }
 
-        public Builder setBytes(h_2 value) {
+        public Builder setBytes(ByteString value) {
             copyOnWrite();
             ((Scalar) this.instance).setBytes(value);
             return this;
@@ -359,7 +360,7 @@ public final class Scalar extends y_2<Scalar, Scalar.Builder> implements ScalarO
     }
 
     @Override // com.google.protobuf.y_2
-    protected final Object dynamicMethod(y_2.f_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Scalar();
@@ -368,16 +369,16 @@ public final class Scalar extends y_2<Scalar, Scalar.Builder> implements ScalarO
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"scalar_", "scalarCase_"};
                 String info = "\u0000\u0005\u0001\u0000\u0001\u000f\u0005\u0000\u0000\u0000\u00013\u0000\bC\u0000\r:\u0000\u000e\u023b\u0000\u000f=\u0000";
-                return y_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                c1_2<Scalar> parser = PARSER;
+                Parser<Scalar> parser = PARSER;
                 if (parser == null) {
                     synchronized (Scalar.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -395,14 +396,14 @@ public final class Scalar extends y_2<Scalar, Scalar.Builder> implements ScalarO
     static {
         Scalar defaultInstance = new Scalar();
         DEFAULT_INSTANCE = defaultInstance;
-        y_2.registerDefaultInstance(Scalar.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Scalar.class, defaultInstance);
     }
 
     public static Scalar getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static c1_2<Scalar> parser() {
+    public static Parser<Scalar> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,19 +1,19 @@
 package com.telrevan.train_plugin.flower;
 
-import com.google.protobuf.h_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Only one value is held at a time; getters for other cases return zero, false or empty.
  */
-public interface ScalarOrBuilder extends u0_2 {
+public interface ScalarOrBuilder extends MessageLiteOrBuilder {
     boolean getBool();
 
-    h_2 getBytes();
+    ByteString getBytes();
 
     @Override // com.google.protobuf.u0_2
-    t0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     double getDouble();
 
@@ -23,7 +23,7 @@ public interface ScalarOrBuilder extends u0_2 {
 
     String getString();
 
-    h_2 getStringBytes();
+    ByteString getStringBytes();
 
     @Override // com.google.protobuf.u0_2
     boolean isInitialized();

@@ -1,15 +1,16 @@
 package com.telrevan.train_plugin.flower;
 
-import com.google.protobuf.c1_2;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.x1_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +21,7 @@ import java.util.Map;
  * Messages sent by the server to the client
  */
 public final class ServerMessage extends
-        y_2<
+        GeneratedMessageLite<
         ServerMessage, ServerMessage.Builder> implements
         ServerMessageOrBuilder {
 
@@ -28,7 +29,7 @@ public final class ServerMessage extends
     }
 
     public interface EvaluateInsOrBuilder extends
-            u0_2 {
+            MessageLiteOrBuilder {
 
         boolean hasParameters();
 
@@ -56,7 +57,7 @@ public final class ServerMessage extends
                 String key);
 
         @Override
-        t0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -67,7 +68,7 @@ public final class ServerMessage extends
      * </pre>
      */
     public  static final class EvaluateIns extends
-            y_2<
+            GeneratedMessageLite<
             EvaluateIns, EvaluateIns.Builder> implements
             EvaluateInsOrBuilder {
 
@@ -75,7 +76,7 @@ public final class ServerMessage extends
         public static final int PARAMETERS_FIELD_NUMBER = 1;
 
         private EvaluateIns() {
-            config_ = n0_2.h();
+            config_ = MapFieldLite.emptyMapField();
         }
 
         /**
@@ -84,7 +85,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public static final class Builder extends
-                y_2.a_2<
+                GeneratedMessageLite.Builder<
                 EvaluateIns, Builder>
                 implements
                 EvaluateInsOrBuilder {
@@ -213,7 +214,7 @@ public final class ServerMessage extends
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                f_2 method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -238,13 +239,13 @@ public final class ServerMessage extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    c1_2<EvaluateIns> parser = PARSER;
+                    Parser<EvaluateIns> parser = PARSER;
                     if (parser == null) {
                         synchronized (EvaluateIns.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b_2<EvaluateIns>(
+                                        new DefaultInstanceBasedParser<EvaluateIns>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -294,26 +295,26 @@ public final class ServerMessage extends
         }
 
         private static final class ConfigDefaultEntryHolder {
-            static final m0_2<
+            static final MapEntryLite<
                     String, Scalar> defaultEntry =
-                    m0_2
-                    .<String, Scalar>d(
-                            x1_2.b_2.STRING,
+                    MapEntryLite
+                    .<String, Scalar>newDefaultInstance(
+                            WireFormat.FieldType.STRING,
                             "",
-                            x1_2.b_2.MESSAGE,
+                            WireFormat.FieldType.MESSAGE,
                             Scalar.getDefaultInstance());
         }
 
-        private n0_2<
+        private MapFieldLite<
                 String, Scalar> config_;
-        private n0_2<String, Scalar>
+        private MapFieldLite<String, Scalar>
         internalGetConfig() {
             return config_;
         }
-        private n0_2<String, Scalar>
+        private MapFieldLite<String, Scalar>
         internalGetMutableConfig() {
-            if (!config_.n()) {
-                config_ = config_.r();
+            if (!config_.isMutable()) {
+                config_ = config_.mutableCopy();
             }
             return config_;
         }
@@ -368,60 +369,60 @@ public final class ServerMessage extends
         }
 
         public static EvaluateIns parseFrom(
-                ByteBuffer data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static EvaluateIns parseFrom(
                 ByteBuffer data,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static EvaluateIns parseFrom(
-                i_2 data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+                CodedInputStream data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static EvaluateIns parseFrom(
-                i_2 data,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                CodedInputStream data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static EvaluateIns parseFrom(byte[] data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static EvaluateIns parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static EvaluateIns parseFrom(
                 byte[] data,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static EvaluateIns parseFrom(InputStream input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static EvaluateIns parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static EvaluateIns parseFrom(
                 InputStream input,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static EvaluateIns parseDelimitedFrom(InputStream input) {
+        public static EvaluateIns parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static EvaluateIns parseDelimitedFrom(
                 InputStream input,
-                p_2 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static EvaluateIns parseFrom(
-                h_2 input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+                ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static EvaluateIns parseFrom(
-                h_2 input,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ByteString input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -437,7 +438,7 @@ public final class ServerMessage extends
         static {
             EvaluateIns defaultInstance = new EvaluateIns();
             DEFAULT_INSTANCE = defaultInstance;
-            y_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     EvaluateIns.class, defaultInstance);
         }
 
@@ -445,15 +446,15 @@ public final class ServerMessage extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile c1_2<EvaluateIns> PARSER;
+        private static volatile Parser<EvaluateIns> PARSER;
 
-        public static c1_2<EvaluateIns> parser() {
+        public static Parser<EvaluateIns> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
     }
     public interface FitInsOrBuilder extends
-            u0_2 {
+            MessageLiteOrBuilder {
 
         boolean hasParameters();
 
@@ -481,7 +482,7 @@ public final class ServerMessage extends
                 String key);
 
         @Override
-        t0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -492,7 +493,7 @@ public final class ServerMessage extends
      * </pre>
      */
     public  static final class FitIns extends
-            y_2<
+            GeneratedMessageLite<
             FitIns, FitIns.Builder> implements
             FitInsOrBuilder {
 
@@ -500,7 +501,7 @@ public final class ServerMessage extends
         public static final int PARAMETERS_FIELD_NUMBER = 1;
 
         private FitIns() {
-            config_ = n0_2.h();
+            config_ = MapFieldLite.emptyMapField();
         }
 
         /**
@@ -509,7 +510,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public static final class Builder extends
-                y_2.a_2<
+                GeneratedMessageLite.Builder<
                 FitIns, Builder>
                 implements
                 FitInsOrBuilder {
@@ -638,7 +639,7 @@ public final class ServerMessage extends
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                f_2 method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -663,13 +664,13 @@ public final class ServerMessage extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    c1_2<FitIns> parser = PARSER;
+                    Parser<FitIns> parser = PARSER;
                     if (parser == null) {
                         synchronized (FitIns.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b_2<FitIns>(
+                                        new DefaultInstanceBasedParser<FitIns>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -719,26 +720,26 @@ public final class ServerMessage extends
         }
 
         private static final class ConfigDefaultEntryHolder {
-            static final m0_2<
+            static final MapEntryLite<
                     String, Scalar> defaultEntry =
-                    m0_2
-                    .<String, Scalar>d(
-                            x1_2.b_2.STRING,
+                    MapEntryLite
+                    .<String, Scalar>newDefaultInstance(
+                            WireFormat.FieldType.STRING,
                             "",
-                            x1_2.b_2.MESSAGE,
+                            WireFormat.FieldType.MESSAGE,
                             Scalar.getDefaultInstance());
         }
 
-        private n0_2<
+        private MapFieldLite<
                 String, Scalar> config_;
-        private n0_2<String, Scalar>
+        private MapFieldLite<String, Scalar>
         internalGetConfig() {
             return config_;
         }
-        private n0_2<String, Scalar>
+        private MapFieldLite<String, Scalar>
         internalGetMutableConfig() {
-            if (!config_.n()) {
-                config_ = config_.r();
+            if (!config_.isMutable()) {
+                config_ = config_.mutableCopy();
             }
             return config_;
         }
@@ -793,60 +794,60 @@ public final class ServerMessage extends
         }
 
         public static FitIns parseFrom(
-                ByteBuffer data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static FitIns parseFrom(
                 ByteBuffer data,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static FitIns parseFrom(
-                i_2 data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+                CodedInputStream data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static FitIns parseFrom(
-                i_2 data,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                CodedInputStream data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static FitIns parseFrom(byte[] data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static FitIns parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static FitIns parseFrom(
                 byte[] data,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static FitIns parseFrom(InputStream input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static FitIns parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static FitIns parseFrom(
                 InputStream input,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static FitIns parseDelimitedFrom(InputStream input) {
+        public static FitIns parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static FitIns parseDelimitedFrom(
                 InputStream input,
-                p_2 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static FitIns parseFrom(
-                h_2 input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+                ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static FitIns parseFrom(
-                h_2 input,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ByteString input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -862,7 +863,7 @@ public final class ServerMessage extends
         static {
             FitIns defaultInstance = new FitIns();
             DEFAULT_INSTANCE = defaultInstance;
-            y_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     FitIns.class, defaultInstance);
         }
 
@@ -870,15 +871,15 @@ public final class ServerMessage extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile c1_2<FitIns> PARSER;
+        private static volatile Parser<FitIns> PARSER;
 
-        public static c1_2<FitIns> parser() {
+        public static Parser<FitIns> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
     }
     public interface GetPropertiesInsOrBuilder extends
-            u0_2 {
+            MessageLiteOrBuilder {
 
         int getConfigCount();
 
@@ -902,7 +903,7 @@ public final class ServerMessage extends
                 String key);
 
         @Override
-        t0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -913,14 +914,14 @@ public final class ServerMessage extends
      * </pre>
      */
     public  static final class GetPropertiesIns extends
-            y_2<
+            GeneratedMessageLite<
             GetPropertiesIns, GetPropertiesIns.Builder> implements
             GetPropertiesInsOrBuilder {
 
         public static final int CONFIG_FIELD_NUMBER = 1;
 
         private GetPropertiesIns() {
-            config_ = n0_2.h();
+            config_ = MapFieldLite.emptyMapField();
         }
 
         /**
@@ -929,7 +930,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public static final class Builder extends
-                y_2.a_2<
+                GeneratedMessageLite.Builder<
                 GetPropertiesIns, Builder>
                 implements
                 GetPropertiesInsOrBuilder {
@@ -1023,7 +1024,7 @@ public final class ServerMessage extends
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                f_2 method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1047,13 +1048,13 @@ public final class ServerMessage extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    c1_2<GetPropertiesIns> parser = PARSER;
+                    Parser<GetPropertiesIns> parser = PARSER;
                     if (parser == null) {
                         synchronized (GetPropertiesIns.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b_2<GetPropertiesIns>(
+                                        new DefaultInstanceBasedParser<GetPropertiesIns>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -1073,26 +1074,26 @@ public final class ServerMessage extends
 
 
         private static final class ConfigDefaultEntryHolder {
-            static final m0_2<
+            static final MapEntryLite<
                     String, Scalar> defaultEntry =
-                    m0_2
-                    .<String, Scalar>d(
-                            x1_2.b_2.STRING,
+                    MapEntryLite
+                    .<String, Scalar>newDefaultInstance(
+                            WireFormat.FieldType.STRING,
                             "",
-                            x1_2.b_2.MESSAGE,
+                            WireFormat.FieldType.MESSAGE,
                             Scalar.getDefaultInstance());
         }
 
-        private n0_2<
+        private MapFieldLite<
                 String, Scalar> config_;
-        private n0_2<String, Scalar>
+        private MapFieldLite<String, Scalar>
         internalGetConfig() {
             return config_;
         }
-        private n0_2<String, Scalar>
+        private MapFieldLite<String, Scalar>
         internalGetMutableConfig() {
-            if (!config_.n()) {
-                config_ = config_.r();
+            if (!config_.isMutable()) {
+                config_ = config_.mutableCopy();
             }
             return config_;
         }
@@ -1147,60 +1148,60 @@ public final class ServerMessage extends
         }
 
         public static GetPropertiesIns parseFrom(
-                ByteBuffer data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static GetPropertiesIns parseFrom(
                 ByteBuffer data,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static GetPropertiesIns parseFrom(
-                i_2 data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+                CodedInputStream data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static GetPropertiesIns parseFrom(
-                i_2 data,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                CodedInputStream data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static GetPropertiesIns parseFrom(byte[] data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static GetPropertiesIns parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static GetPropertiesIns parseFrom(
                 byte[] data,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static GetPropertiesIns parseFrom(InputStream input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static GetPropertiesIns parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static GetPropertiesIns parseFrom(
                 InputStream input,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static GetPropertiesIns parseDelimitedFrom(InputStream input) {
+        public static GetPropertiesIns parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static GetPropertiesIns parseDelimitedFrom(
                 InputStream input,
-                p_2 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static GetPropertiesIns parseFrom(
-                h_2 input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+                ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static GetPropertiesIns parseFrom(
-                h_2 input,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ByteString input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1216,7 +1217,7 @@ public final class ServerMessage extends
         static {
             GetPropertiesIns defaultInstance = new GetPropertiesIns();
             DEFAULT_INSTANCE = defaultInstance;
-            y_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     GetPropertiesIns.class, defaultInstance);
         }
 
@@ -1224,15 +1225,15 @@ public final class ServerMessage extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile c1_2<GetPropertiesIns> PARSER;
+        private static volatile Parser<GetPropertiesIns> PARSER;
 
-        public static c1_2<GetPropertiesIns> parser() {
+        public static Parser<GetPropertiesIns> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
     }
     public interface GetParametersInsOrBuilder extends
-            u0_2 {
+            MessageLiteOrBuilder {
 
         int getConfigCount();
 
@@ -1256,7 +1257,7 @@ public final class ServerMessage extends
                 String key);
 
         @Override
-        t0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -1267,14 +1268,14 @@ public final class ServerMessage extends
      * </pre>
      */
     public  static final class GetParametersIns extends
-            y_2<
+            GeneratedMessageLite<
             GetParametersIns, GetParametersIns.Builder> implements
             GetParametersInsOrBuilder {
 
         public static final int CONFIG_FIELD_NUMBER = 1;
 
         private GetParametersIns() {
-            config_ = n0_2.h();
+            config_ = MapFieldLite.emptyMapField();
         }
 
         /**
@@ -1283,7 +1284,7 @@ public final class ServerMessage extends
          * </pre>
          */
         public static final class Builder extends
-                y_2.a_2<
+                GeneratedMessageLite.Builder<
                 GetParametersIns, Builder>
                 implements
                 GetParametersInsOrBuilder {
@@ -1377,7 +1378,7 @@ public final class ServerMessage extends
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                f_2 method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1401,13 +1402,13 @@ public final class ServerMessage extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    c1_2<GetParametersIns> parser = PARSER;
+                    Parser<GetParametersIns> parser = PARSER;
                     if (parser == null) {
                         synchronized (GetParametersIns.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b_2<GetParametersIns>(
+                                        new DefaultInstanceBasedParser<GetParametersIns>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -1427,26 +1428,26 @@ public final class ServerMessage extends
 
 
         private static final class ConfigDefaultEntryHolder {
-            static final m0_2<
+            static final MapEntryLite<
                     String, Scalar> defaultEntry =
-                    m0_2
-                    .<String, Scalar>d(
-                            x1_2.b_2.STRING,
+                    MapEntryLite
+                    .<String, Scalar>newDefaultInstance(
+                            WireFormat.FieldType.STRING,
                             "",
-                            x1_2.b_2.MESSAGE,
+                            WireFormat.FieldType.MESSAGE,
                             Scalar.getDefaultInstance());
         }
 
-        private n0_2<
+        private MapFieldLite<
                 String, Scalar> config_;
-        private n0_2<String, Scalar>
+        private MapFieldLite<String, Scalar>
         internalGetConfig() {
             return config_;
         }
-        private n0_2<String, Scalar>
+        private MapFieldLite<String, Scalar>
         internalGetMutableConfig() {
-            if (!config_.n()) {
-                config_ = config_.r();
+            if (!config_.isMutable()) {
+                config_ = config_.mutableCopy();
             }
             return config_;
         }
@@ -1501,60 +1502,60 @@ public final class ServerMessage extends
         }
 
         public static GetParametersIns parseFrom(
-                ByteBuffer data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static GetParametersIns parseFrom(
                 ByteBuffer data,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static GetParametersIns parseFrom(
-                i_2 data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+                CodedInputStream data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static GetParametersIns parseFrom(
-                i_2 data,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                CodedInputStream data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static GetParametersIns parseFrom(byte[] data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static GetParametersIns parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static GetParametersIns parseFrom(
                 byte[] data,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static GetParametersIns parseFrom(InputStream input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static GetParametersIns parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static GetParametersIns parseFrom(
                 InputStream input,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static GetParametersIns parseDelimitedFrom(InputStream input) {
+        public static GetParametersIns parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static GetParametersIns parseDelimitedFrom(
                 InputStream input,
-                p_2 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static GetParametersIns parseFrom(
-                h_2 input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+                ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static GetParametersIns parseFrom(
-                h_2 input,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ByteString input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1570,7 +1571,7 @@ public final class ServerMessage extends
         static {
             GetParametersIns defaultInstance = new GetParametersIns();
             DEFAULT_INSTANCE = defaultInstance;
-            y_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     GetParametersIns.class, defaultInstance);
         }
 
@@ -1578,27 +1579,27 @@ public final class ServerMessage extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile c1_2<GetParametersIns> PARSER;
+        private static volatile Parser<GetParametersIns> PARSER;
 
-        public static c1_2<GetParametersIns> parser() {
+        public static Parser<GetParametersIns> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
     }
     public interface ReconnectInsOrBuilder extends
-            u0_2 {
+            MessageLiteOrBuilder {
 
         long getSeconds();
 
         @Override
-        t0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
     public  static final class ReconnectIns extends
-            y_2<
+            GeneratedMessageLite<
             ReconnectIns, ReconnectIns.Builder> implements
             ReconnectInsOrBuilder {
 
@@ -1608,7 +1609,7 @@ public final class ServerMessage extends
         }
 
         public static final class Builder extends
-                y_2.a_2<
+                GeneratedMessageLite.Builder<
                 ReconnectIns, Builder>
                 implements
                 ReconnectInsOrBuilder {
@@ -1640,7 +1641,7 @@ public final class ServerMessage extends
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
-                f_2 method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1663,13 +1664,13 @@ public final class ServerMessage extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    c1_2<ReconnectIns> parser = PARSER;
+                    Parser<ReconnectIns> parser = PARSER;
                     if (parser == null) {
                         synchronized (ReconnectIns.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new b_2<ReconnectIns>(
+                                        new DefaultInstanceBasedParser<ReconnectIns>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -1706,60 +1707,60 @@ public final class ServerMessage extends
         }
 
         public static ReconnectIns parseFrom(
-                ByteBuffer data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+                ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ReconnectIns parseFrom(
                 ByteBuffer data,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ReconnectIns parseFrom(
-                i_2 data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+                CodedInputStream data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ReconnectIns parseFrom(
-                i_2 data,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                CodedInputStream data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ReconnectIns parseFrom(byte[] data) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static ReconnectIns parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ReconnectIns parseFrom(
                 byte[] data,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ReconnectIns parseFrom(InputStream input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ReconnectIns parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ReconnectIns parseFrom(
                 InputStream input,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static ReconnectIns parseDelimitedFrom(InputStream input) {
+        public static ReconnectIns parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static ReconnectIns parseDelimitedFrom(
                 InputStream input,
-                p_2 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ReconnectIns parseFrom(
-                h_2 input) {
-            return y_2.parseFrom(DEFAULT_INSTANCE, input);
+                ByteString input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ReconnectIns parseFrom(
-                h_2 input,
-                p_2 extensionRegistry) {
-            return y_2.parseFrom(
+                ByteString input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1775,7 +1776,7 @@ public final class ServerMessage extends
         static {
             ReconnectIns defaultInstance = new ReconnectIns();
             DEFAULT_INSTANCE = defaultInstance;
-            y_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     ReconnectIns.class, defaultInstance);
         }
 
@@ -1783,9 +1784,9 @@ public final class ServerMessage extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile c1_2<ReconnectIns> PARSER;
+        private static volatile Parser<ReconnectIns> PARSER;
 
-        public static c1_2<ReconnectIns> parser() {
+        public static Parser<ReconnectIns> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2145,60 +2146,60 @@ public final class ServerMessage extends
     private Object msg_;
 
     public static ServerMessage parseFrom(
-            ByteBuffer data) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ServerMessage parseFrom(
             ByteBuffer data,
-            p_2 extensionRegistry) {
-        return y_2.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ServerMessage parseFrom(
-            i_2 data) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data);
+            CodedInputStream data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ServerMessage parseFrom(
-            i_2 data,
-            p_2 extensionRegistry) {
-        return y_2.parseFrom(
+            CodedInputStream data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ServerMessage parseFrom(byte[] data) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ServerMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ServerMessage parseFrom(
             byte[] data,
-            p_2 extensionRegistry) {
-        return y_2.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ServerMessage parseFrom(InputStream input) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ServerMessage parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ServerMessage parseFrom(
             InputStream input,
-            p_2 extensionRegistry) {
-        return y_2.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ServerMessage parseDelimitedFrom(InputStream input) {
+    public static ServerMessage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ServerMessage parseDelimitedFrom(
             InputStream input,
-            p_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ServerMessage parseFrom(
-            h_2 input) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input);
+            ByteString input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ServerMessage parseFrom(
-            h_2 input,
-            p_2 extensionRegistry) {
-        return y_2.parseFrom(
+            ByteString input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2215,7 +2216,7 @@ public final class ServerMessage extends
      * </pre>
      */
     public static final class Builder extends
-            y_2.a_2<
+            GeneratedMessageLite.Builder<
             ServerMessage, Builder> implements
             ServerMessageOrBuilder {
 
@@ -2540,7 +2541,7 @@ public final class ServerMessage extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            f_2 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -2570,13 +2571,13 @@ public final class ServerMessage extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                c1_2<ServerMessage> parser = PARSER;
+                Parser<ServerMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ServerMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new b_2<ServerMessage>(
+                                    new DefaultInstanceBasedParser<ServerMessage>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -2598,7 +2599,7 @@ public final class ServerMessage extends
     static {
         ServerMessage defaultInstance = new ServerMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        y_2.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 ServerMessage.class, defaultInstance);
     }
 
@@ -2606,9 +2607,9 @@ public final class ServerMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile c1_2<ServerMessage> PARSER;
+    private static volatile Parser<ServerMessage> PARSER;
 
-    public static c1_2<ServerMessage> parser() {
+    public static Parser<ServerMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,11 +1,11 @@
 package com.telrevan.train_plugin.flower;
 
-import com.google.protobuf.t0_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ServerMessageOrBuilder extends u0_2 {
+public interface ServerMessageOrBuilder extends MessageLiteOrBuilder {
     @Override // com.google.protobuf.u0_2
-    t0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     ServerMessage.EvaluateIns getEvaluateIns();
 

@@ -1,19 +1,20 @@
 package com.telrevan.train_plugin.flower;
 
-import com.google.protobuf.c1_2;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Status extends y_2<Status, Status.Builder> implements StatusOrBuilder {
+public final class Status extends GeneratedMessageLite<Status, Status.Builder> implements StatusOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private static final Status DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 2;
-    private static volatile c1_2<Status> PARSER;
+    private static volatile Parser<Status> PARSER;
     private int code_;
     private String message_ = "";
 
@@ -49,8 +50,8 @@ public final class Status extends y_2<Status, Status.Builder> implements StatusO
     }
 
     @Override // com.telrevan.train_plugin.flower.StatusOrBuilder
-    public h_2 getMessageBytes() {
-        return h_2.F(this.message_);
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     private void setMessage(String value) {
@@ -62,57 +63,57 @@ public final class Status extends y_2<Status, Status.Builder> implements StatusO
         this.message_ = getDefaultInstance().getMessage();
     }
 
-    private void setMessageBytes(h_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.message_ = value.d0();
+    private void setMessageBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.message_ = value.toStringUtf8();
     }
 
-    public static Status parseFrom(ByteBuffer data) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Status parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Status parseFrom(ByteBuffer data, p_2 extensionRegistry) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Status parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Status parseFrom(h_2 data) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Status parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Status parseFrom(h_2 data, p_2 extensionRegistry) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Status parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Status parseFrom(byte[] data) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Status parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Status parseFrom(byte[] data, p_2 extensionRegistry) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Status parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Status parseFrom(InputStream input) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Status parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Status parseFrom(InputStream input, p_2 extensionRegistry) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Status parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Status parseDelimitedFrom(InputStream input) {
-        return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Status parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Status parseDelimitedFrom(InputStream input, p_2 extensionRegistry) {
-        return y_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Status parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Status parseFrom(i_2 input) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Status parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Status parseFrom(i_2 input, p_2 extensionRegistry) {
-        return y_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Status parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -123,7 +124,7 @@ public final class Status extends y_2<Status, Status.Builder> implements StatusO
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends y_2.a_2<Status, Builder> implements StatusOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Status, Builder> implements StatusOrBuilder {
         private Builder() {
             super(Status.DEFAULT_INSTANCE);
         }
@@ -162,7 +163,7 @@ public final class Status extends y_2<Status, Status.Builder> implements StatusO
         }
 
         @Override // com.telrevan.train_plugin.flower.StatusOrBuilder
-        public h_2 getMessageBytes() {
+        public ByteString getMessageBytes() {
             return this.instance.getMessageBytes();
         }
 
@@ -178,7 +179,7 @@ public final class Status extends y_2<Status, Status.Builder> implements StatusO
             return this;
         }
 
-        public Builder setMessageBytes(h_2 value) {
+        public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
             ((Status) this.instance).setMessageBytes(value);
             return this;
@@ -186,7 +187,7 @@ public final class Status extends y_2<Status, Status.Builder> implements StatusO
     }
 
     @Override // com.google.protobuf.y_2
-    protected final Object dynamicMethod(y_2.f_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Status();
@@ -195,16 +196,16 @@ public final class Status extends y_2<Status, Status.Builder> implements StatusO
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"code_", "message_"};
                 String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u0208";
-                return y_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                c1_2<Status> parser = PARSER;
+                Parser<Status> parser = PARSER;
                 if (parser == null) {
                     synchronized (Status.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -222,14 +223,14 @@ public final class Status extends y_2<Status, Status.Builder> implements StatusO
     static {
         Status defaultInstance = new Status();
         DEFAULT_INSTANCE = defaultInstance;
-        y_2.registerDefaultInstance(Status.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Status.class, defaultInstance);
     }
 
     public static Status getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static c1_2<Status> parser() {
+    public static Parser<Status> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

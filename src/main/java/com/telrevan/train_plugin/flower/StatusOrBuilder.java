@@ -1,10 +1,10 @@
 package com.telrevan.train_plugin.flower;
 
-import com.google.protobuf.h_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface StatusOrBuilder extends u0_2 {
+public interface StatusOrBuilder extends MessageLiteOrBuilder {
     /**
      * Unknown numbers come back as UNRECOGNIZED; getCodeValue keeps the raw number.
      */
@@ -13,11 +13,11 @@ public interface StatusOrBuilder extends u0_2 {
     int getCodeValue();
 
     @Override // com.google.protobuf.u0_2
-    t0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getMessage();
 
-    h_2 getMessageBytes();
+    ByteString getMessageBytes();
 
     @Override // com.google.protobuf.u0_2
     boolean isInitialized();

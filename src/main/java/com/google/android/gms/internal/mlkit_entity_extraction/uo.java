@@ -182,9 +182,8 @@ public final class uo extends x50 {
         message.zzg |= 2;
     }
 
-    // Always stores 2, whatever value is passed.
     static void access$6800(uo message, int value) {
-        message.zzn = 2;
+        message.zzn = value - 1;
         message.zzg |= 8;
     }
 

@@ -1,0 +1,16 @@
+// Stand-in for the verifier of an ML Kit enum named in uq's message info (not served by any registry); accepts any number.
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import com.google.protobuf.Internal;
+
+final class tq implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier a = new tq();
+
+    private tq() {
+    }
+
+    @Override
+    public boolean isInRange(int number) {
+        return true;
+    }
+}

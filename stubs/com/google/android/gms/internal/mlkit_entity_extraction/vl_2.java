@@ -1,0 +1,50 @@
+// Stand-in for ML Kit's message vl_2, whose builder is ul_2 (not served by any registry); no fields.
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class vl_2 extends a60 implements r70 {
+    private static volatile y70 zze;
+    static final vl_2 zzb = new vl_2();
+
+    static {
+        a60.G(vl_2.class, zzb);
+    }
+
+    private vl_2() {
+    }
+
+    @Override // com.google.android.gms.internal.mlkit_entity_extraction.a60
+    protected final Object K(int i, Object arg, Object extra) {
+        int index = i - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index == 2) {
+            return a60.D(zzb, "\u0000\u0000", new Object[0]);
+        }
+        if (index == 3) {
+            return new vl_2();
+        }
+        if (index == 4) {
+            return new ul_2(null);
+        }
+        if (index == 5) {
+            return zzb;
+        }
+        if (index != 6) {
+            return null;
+        }
+        y70 current = zze;
+        if (current != null) {
+            return current;
+        }
+        y70 parser;
+        synchronized (vl_2.class) {
+            parser = zze;
+            if (parser == null) {
+                parser = new v50(zzb);
+                zze = parser;
+            }
+        }
+        return parser;
+    }
+}
