@@ -7,8 +7,4 @@ public final class vg_2 {
     public vg_2(Object value) {
         this.value = value;
     }
-
-    public Object get() {
-        return value;
-    }
 }

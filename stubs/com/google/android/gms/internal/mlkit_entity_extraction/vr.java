@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class vr extends a60 implements r70 {
-    private static volatile y70 zze;
     static final vr zzb = new vr();
 
     static {
@@ -14,37 +13,21 @@ public final class vr extends a60 implements r70 {
 
     @Override // com.google.android.gms.internal.mlkit_entity_extraction.a60
     protected final Object K(int i, Object arg, Object extra) {
-        int index = i - 1;
-        if (index == 0) {
-            return (byte) 1;
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return a60.D(zzb, "\u0000\u0000", new Object[0]);
+            case 3:
+                return new vr();
+            case 4:
+                return new ur(null);
+            case 5:
+                return zzb;
+            case 6:
+                return new v50(zzb);
+            default:
+                return null;
         }
-        if (index == 2) {
-            return a60.D(zzb, "\u0000\u0000", new Object[0]);
-        }
-        if (index == 3) {
-            return new vr();
-        }
-        if (index == 4) {
-            return new ur(null);
-        }
-        if (index == 5) {
-            return zzb;
-        }
-        if (index != 6) {
-            return null;
-        }
-        y70 current = zze;
-        if (current != null) {
-            return current;
-        }
-        y70 parser;
-        synchronized (vr.class) {
-            parser = zze;
-            if (parser == null) {
-                parser = new v50(zzb);
-                zze = parser;
-            }
-        }
-        return parser;
     }
 }
