@@ -91,6 +91,9 @@ class MeldeVio(
             // Set on the first server message. The readiness check in runGrpc reads it to decide
             // whether to grant extra waiting time.
             connected = true
+            // The first instruction can arrive before join has returned the stub that replies go
+            // out through, so handling waits until runGrpc has set it.
+            streamOpened.await()
             dispatchMessage(serverMessage)
         }
     }
@@ -328,6 +331,7 @@ class MeldeVio(
             // Opening the bidirectional stream makes observer receive server messages. Replies
             // from the handlers go out through stub.
             stub = FlowerServiceGrpc.newStub(channel).join(observer)
+            streamOpened.countDown()
             val timer = Timer()
             // This check runs once, TIMEOUT_MS after the stream opens. If the channel is ready but
             // no server message has arrived yet, it allows another 5000 ms, so the first message
@@ -393,6 +397,9 @@ class MeldeVio(
      * writer decides what run2 throws.
      */
     private val doneLatch: CountDownLatch = CountDownLatch(1)
+
+    /** Released once runGrpc has set [stub]. */
+    private val streamOpened: CountDownLatch = CountDownLatch(1)
 
     /**
      * Notify the server of the completion and shuts down the channel.
