@@ -90,7 +90,9 @@ class MeldeVio(
             logger.info("[ServerMessage] Received message: ${serverMessage.msgCase}")
             // Set on the first server message. The readiness check in runGrpc reads it to decide
             // whether to grant extra waiting time.
-            connected = true
+            // Both hold the same lock, so that check either sees it set or schedules its timeout
+            // before dispatchMessage cancels the pending one.
+            synchronized(this@MeldeVio) { connected = true }
             // The first instruction can arrive before join has returned the stub that replies go
             // out through, so handling waits until runGrpc has set it.
             streamOpened.await()
@@ -245,6 +247,8 @@ class MeldeVio(
     private fun dispatchMessage(serverMessage: ServerMessage) {
         // The pending timeout is cancelled before handling because fit or evaluate may run longer
         // than TIMEOUT_MS. sendMessage schedules a fresh one once the reply is out.
+        // The catch below schedules it when handling fails, so the session still ends if no
+        // message follows.
         cancelTimeout()
         try {
             when {
@@ -259,6 +263,7 @@ class MeldeVio(
         } catch (e: Exception) {
             logger.warning("Failed to handle message: ${e.message}")
             e.printStackTrace()
+            scheduleTimeout()
         }
     }
 
@@ -340,8 +345,10 @@ class MeldeVio(
             timer.schedule(object : TimerTask() {
                 override fun run() {
                     if (channel?.getState(true) == ConnectivityState.READY) {
-                        if (!connected) {
-                            scheduleTimeout(5000)
+                        synchronized(this@MeldeVio) {
+                            if (!connected) {
+                                scheduleTimeout(5000)
+                            }
                         }
                     } else {
                         logger.warning("Server is not ready")
@@ -354,6 +361,8 @@ class MeldeVio(
             // This blocks the calling thread until one of the paths releases the latch. It must
             // not run on the main looper, or the timeout callbacks posted there could never fire.
             doneLatch.await()
+            // The readiness check is dropped once the session has ended, and its thread with it.
+            timer.cancel()
 
             logger.info("runGrpc completed")
             shutdownChannel()

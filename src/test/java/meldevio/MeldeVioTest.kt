@@ -17,7 +17,9 @@ import io.grpc.Status
 import io.grpc.stub.ServerCalls
 import io.grpc.stub.StreamObserver
 import java.net.ServerSocket
+import java.nio.ByteBuffer
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -134,6 +136,22 @@ class MeldeVioTest {
         }
         assertEquals(ClientStatus.Reason.TIMEOUT_WHILE_WAITING_AI_SERVER_MESSAGE, reasonOf(failure))
         assertEquals(2, server.replies.single().getParametersRes.parameters.tensorsList.size)
+    }
+
+    @Test
+    fun modelThatThrowsDuringFitStillTimesOut() {
+        val fit = ServerMessage.newBuilder().setFitIns(ServerMessage.FitIns.newBuilder()).build()
+        val server = serve(listOf(fit))
+        val failingModel = object : MeldeVio.ModelHandler by model {
+            override fun fit(s: Array<ByteBuffer>, i: Int): Pair<Array<ByteBuffer>, Int> = throw ExecutionException(null)
+        }
+        val looper = Shadows.shadowOf(Looper.getMainLooper())
+
+        val failure = ExampleSession.runDrivingMainLooper(MeldeVio(settings(server.port), failingModel)) {
+            looper.idleFor(16_000L, TimeUnit.MILLISECONDS)
+        }
+        assertEquals(ClientStatus.Reason.TIMEOUT_WHILE_WAITING_AI_SERVER_MESSAGE, reasonOf(failure))
+        assertEquals(0, server.replies.size)
     }
 
     @Test
