@@ -12,7 +12,7 @@ public interface ScalarOrBuilder extends MessageLiteOrBuilder {
 
     ByteString getBytes();
 
-    @Override // com.google.protobuf.u0_2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
     double getDouble();
@@ -25,6 +25,6 @@ public interface ScalarOrBuilder extends MessageLiteOrBuilder {
 
     ByteString getStringBytes();
 
-    @Override // com.google.protobuf.u0_2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     boolean isInitialized();
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ServerMessageOrBuilder extends MessageLiteOrBuilder {
-    @Override // com.google.protobuf.u0_2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
     ServerMessage.EvaluateIns getEvaluateIns();
@@ -33,6 +33,6 @@ public interface ServerMessageOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasReconnectIns();
 
-    @Override // com.google.protobuf.u0_2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     boolean isInitialized();
 }

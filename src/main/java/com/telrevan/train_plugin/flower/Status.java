@@ -186,7 +186,7 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
         }
     }
 
-    @Override // com.google.protobuf.y_2
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

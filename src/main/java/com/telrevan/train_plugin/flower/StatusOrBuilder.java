@@ -12,13 +12,13 @@ public interface StatusOrBuilder extends MessageLiteOrBuilder {
 
     int getCodeValue();
 
-    @Override // com.google.protobuf.u0_2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
     String getMessage();
 
     ByteString getMessageBytes();
 
-    @Override // com.google.protobuf.u0_2
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     boolean isInitialized();
 }
