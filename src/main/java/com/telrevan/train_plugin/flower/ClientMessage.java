@@ -173,11 +173,11 @@ public final class ClientMessage extends
     }
 
     public static ClientMessage.Builder newBuilder() {
-        return (ClientMessage.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ClientMessage.Builder newBuilder(ClientMessage prototype) {
-        return (ClientMessage.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClientMessage parseFrom(ByteString value) throws InvalidProtocolBufferException {
@@ -545,204 +545,204 @@ public final class ClientMessage extends
         }
 
         public ClientMessage.MsgCase getMsgCase() {
-            return ((ClientMessage)this.instance).getMsgCase();
+            return this.instance.getMsgCase();
         }
 
         public ClientMessage.Builder clearMsg() {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).clearMsg();
+            this.instance.clearMsg();
             return this;
         }
 
         public ClientMessage.DisconnectRes getDisconnectRes() {
-            return ((ClientMessage)this.instance).getDisconnectRes();
+            return this.instance.getDisconnectRes();
         }
 
         public ClientMessage.Builder setDisconnectRes(ClientMessage.DisconnectRes value) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).setDisconnectRes(value);
+            this.instance.setDisconnectRes(value);
             return this;
         }
 
         public ClientMessage.Builder setDisconnectRes(ClientMessage.DisconnectRes.Builder builderForValue) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).setDisconnectRes((ClientMessage.DisconnectRes)builderForValue.build());
+            this.instance.setDisconnectRes(builderForValue.build());
             return this;
         }
 
         public ClientMessage.Builder mergeDisconnectRes(ClientMessage.DisconnectRes value) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).mergeDisconnectRes(value);
+            this.instance.mergeDisconnectRes(value);
             return this;
         }
 
         public ClientMessage.Builder clearDisconnectRes() {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).clearDisconnectRes();
+            this.instance.clearDisconnectRes();
             return this;
         }
 
         public ClientMessage.GetPropertiesRes getGetPropertiesRes() {
-            return ((ClientMessage)this.instance).getGetPropertiesRes();
+            return this.instance.getGetPropertiesRes();
         }
 
         public ClientMessage.Builder setGetPropertiesRes(ClientMessage.GetPropertiesRes value) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).setGetPropertiesRes(value);
+            this.instance.setGetPropertiesRes(value);
             return this;
         }
 
         public ClientMessage.Builder setGetPropertiesRes(ClientMessage.GetPropertiesRes.Builder builderForValue) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).setGetPropertiesRes((ClientMessage.GetPropertiesRes)builderForValue.build());
+            this.instance.setGetPropertiesRes(builderForValue.build());
             return this;
         }
 
         public ClientMessage.Builder mergeGetPropertiesRes(ClientMessage.GetPropertiesRes value) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).mergeGetPropertiesRes(value);
+            this.instance.mergeGetPropertiesRes(value);
             return this;
         }
 
         public ClientMessage.Builder clearGetPropertiesRes() {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).clearGetPropertiesRes();
+            this.instance.clearGetPropertiesRes();
             return this;
         }
 
         public ClientMessage.GetParametersRes getGetParametersRes() {
-            return ((ClientMessage)this.instance).getGetParametersRes();
+            return this.instance.getGetParametersRes();
         }
 
         public ClientMessage.Builder setGetParametersRes(ClientMessage.GetParametersRes value) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).setGetParametersRes(value);
+            this.instance.setGetParametersRes(value);
             return this;
         }
 
         public ClientMessage.Builder setGetParametersRes(ClientMessage.GetParametersRes.Builder builderForValue) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).setGetParametersRes((ClientMessage.GetParametersRes)builderForValue.build());
+            this.instance.setGetParametersRes(builderForValue.build());
             return this;
         }
 
         public ClientMessage.Builder mergeGetParametersRes(ClientMessage.GetParametersRes value) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).mergeGetParametersRes(value);
+            this.instance.mergeGetParametersRes(value);
             return this;
         }
 
         public ClientMessage.Builder clearGetParametersRes() {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).clearGetParametersRes();
+            this.instance.clearGetParametersRes();
             return this;
         }
 
         public ClientMessage.FitRes getFitRes() {
-            return ((ClientMessage)this.instance).getFitRes();
+            return this.instance.getFitRes();
         }
 
         public ClientMessage.Builder setFitRes(ClientMessage.FitRes value) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).setFitRes(value);
+            this.instance.setFitRes(value);
             return this;
         }
 
         public ClientMessage.Builder setFitRes(ClientMessage.FitRes.Builder builderForValue) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).setFitRes((ClientMessage.FitRes)builderForValue.build());
+            this.instance.setFitRes(builderForValue.build());
             return this;
         }
 
         public ClientMessage.Builder mergeFitRes(ClientMessage.FitRes value) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).mergeFitRes(value);
+            this.instance.mergeFitRes(value);
             return this;
         }
 
         public ClientMessage.Builder clearFitRes() {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).clearFitRes();
+            this.instance.clearFitRes();
             return this;
         }
 
         public ClientMessage.EvaluateRes getEvaluateRes() {
-            return ((ClientMessage)this.instance).getEvaluateRes();
+            return this.instance.getEvaluateRes();
         }
 
         public ClientMessage.Builder setEvaluateRes(ClientMessage.EvaluateRes value) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).setEvaluateRes(value);
+            this.instance.setEvaluateRes(value);
             return this;
         }
 
         public ClientMessage.Builder setEvaluateRes(ClientMessage.EvaluateRes.Builder builderForValue) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).setEvaluateRes((ClientMessage.EvaluateRes)builderForValue.build());
+            this.instance.setEvaluateRes(builderForValue.build());
             return this;
         }
 
         public ClientMessage.Builder mergeEvaluateRes(ClientMessage.EvaluateRes value) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).mergeEvaluateRes(value);
+            this.instance.mergeEvaluateRes(value);
             return this;
         }
 
         public ClientMessage.Builder clearEvaluateRes() {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).clearEvaluateRes();
+            this.instance.clearEvaluateRes();
             return this;
         }
 
         public String getTaskId() {
-            return ((ClientMessage)this.instance).getTaskId();
+            return this.instance.getTaskId();
         }
 
         public ByteString getTaskIdBytes() {
-            return ((ClientMessage)this.instance).getTaskIdBytes();
+            return this.instance.getTaskIdBytes();
         }
 
         public ClientMessage.Builder setTaskId(String value) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).setTaskId(value);
+            this.instance.setTaskId(value);
             return this;
         }
 
         public ClientMessage.Builder setTaskIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).setTaskIdBytes(value);
+            this.instance.setTaskIdBytes(value);
             return this;
         }
 
         public ClientMessage.Builder clearTaskId() {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).clearTaskId();
+            this.instance.clearTaskId();
             return this;
         }
 
         public String getJobId() {
-            return ((ClientMessage)this.instance).getJobId();
+            return this.instance.getJobId();
         }
 
         public ByteString getJobIdBytes() {
-            return ((ClientMessage)this.instance).getJobIdBytes();
+            return this.instance.getJobIdBytes();
         }
 
         public ClientMessage.Builder setJobId(String value) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).setJobId(value);
+            this.instance.setJobId(value);
             return this;
         }
 
         public ClientMessage.Builder setJobIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).setJobIdBytes(value);
+            this.instance.setJobIdBytes(value);
             return this;
         }
 
         public ClientMessage.Builder clearJobId() {
             this.copyOnWrite();
-            ((ClientMessage)this.instance).clearJobId();
+            this.instance.clearJobId();
             return this;
         }
     }
@@ -766,7 +766,7 @@ public final class ClientMessage extends
         }
 
         public static ClientMessage.DisconnectRes.Builder newBuilder() {
-            return (ClientMessage.DisconnectRes.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ClientMessage.DisconnectRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -877,7 +877,7 @@ public final class ClientMessage extends
 
         public static ClientMessage.DisconnectRes.Builder newBuilder(
                 ClientMessage.DisconnectRes prototype) {
-            return (ClientMessage.DisconnectRes.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         static {
@@ -892,28 +892,28 @@ public final class ClientMessage extends
             }
 
             public Reason getReason() {
-                return ((ClientMessage.DisconnectRes)this.instance).getReason();
+                return this.instance.getReason();
             }
 
             public ClientMessage.DisconnectRes.Builder setReason(Reason value) {
                 this.copyOnWrite();
-                ((ClientMessage.DisconnectRes)this.instance).setReason(value);
+                this.instance.setReason(value);
                 return this;
             }
 
             public ClientMessage.DisconnectRes.Builder clearReason() {
                 this.copyOnWrite();
-                ((ClientMessage.DisconnectRes)this.instance).clearReason();
+                this.instance.clearReason();
                 return this;
             }
 
             public int getReasonValue() {
-                return ((ClientMessage.DisconnectRes)this.instance).getReasonValue();
+                return this.instance.getReasonValue();
             }
 
             public ClientMessage.DisconnectRes.Builder setReasonValue(int value) {
                 this.copyOnWrite();
-                ((ClientMessage.DisconnectRes)this.instance).setReasonValue(value);
+                this.instance.setReasonValue(value);
                 return this;
             }
         }
@@ -967,7 +967,7 @@ public final class ClientMessage extends
         }
 
         public static ClientMessage.GetPropertiesRes.Builder newBuilder() {
-            return (ClientMessage.GetPropertiesRes.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ClientMessage.GetPropertiesRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1093,14 +1093,14 @@ public final class ClientMessage extends
         public Scalar getPropertiesOrDefault(String key, Scalar defaultValue) {
             key.getClass();
             Map<String, Scalar> map = this.internalGetProperties();
-            return map.containsKey(key) ? (Scalar)map.get(key) : defaultValue;
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         public Scalar getPropertiesOrThrow(String key) {
             key.getClass();
             Map<String, Scalar> map = this.internalGetProperties();
             if (map.containsKey(key)) {
-                return (Scalar)map.get(key);
+                return map.get(key);
             } else {
                 throw new IllegalArgumentException();
             }
@@ -1108,7 +1108,7 @@ public final class ClientMessage extends
 
         public static ClientMessage.GetPropertiesRes.Builder newBuilder(
                 ClientMessage.GetPropertiesRes prototype) {
-            return (ClientMessage.GetPropertiesRes.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         static {
@@ -1123,44 +1123,44 @@ public final class ClientMessage extends
             }
 
             public Status getStatus() {
-                return ((ClientMessage.GetPropertiesRes)this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             public ClientMessage.GetPropertiesRes.Builder setStatus(Status value) {
                 this.copyOnWrite();
-                ((ClientMessage.GetPropertiesRes)this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             public ClientMessage.GetPropertiesRes.Builder setStatus(Status.Builder builderForValue) {
                 this.copyOnWrite();
-                ((ClientMessage.GetPropertiesRes)this.instance).setStatus((Status)builderForValue.build());
+                this.instance.setStatus(builderForValue.build());
                 return this;
             }
 
             public ClientMessage.GetPropertiesRes.Builder mergeStatus(Status value) {
                 this.copyOnWrite();
-                ((ClientMessage.GetPropertiesRes)this.instance).mergeStatus(value);
+                this.instance.mergeStatus(value);
                 return this;
             }
 
             public ClientMessage.GetPropertiesRes.Builder clearStatus() {
                 this.copyOnWrite();
-                ((ClientMessage.GetPropertiesRes)this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             public boolean hasStatus() {
-                return ((ClientMessage.GetPropertiesRes)this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             public int getPropertiesCount() {
-                return ((ClientMessage.GetPropertiesRes)this.instance).getPropertiesMap().size();
+                return this.instance.getPropertiesMap().size();
             }
 
             public boolean containsProperties(String key) {
                 key.getClass();
-                return ((ClientMessage.GetPropertiesRes)this.instance).getPropertiesMap().containsKey(key);
+                return this.instance.getPropertiesMap().containsKey(key);
             }
 
             @Deprecated
@@ -1169,20 +1169,20 @@ public final class ClientMessage extends
             }
 
             public Map<String, Scalar> getPropertiesMap() {
-                return Collections.unmodifiableMap(((ClientMessage.GetPropertiesRes)this.instance).getPropertiesMap());
+                return Collections.unmodifiableMap(this.instance.getPropertiesMap());
             }
 
             public Scalar getPropertiesOrDefault(String key, Scalar defaultValue) {
                 key.getClass();
-                Map<String, Scalar> map = ((ClientMessage.GetPropertiesRes)this.instance).getPropertiesMap();
-                return map.containsKey(key) ? (Scalar)map.get(key) : defaultValue;
+                Map<String, Scalar> map = this.instance.getPropertiesMap();
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             }
 
             public Scalar getPropertiesOrThrow(String key) {
                 key.getClass();
-                Map<String, Scalar> map = ((ClientMessage.GetPropertiesRes)this.instance).getPropertiesMap();
+                Map<String, Scalar> map = this.instance.getPropertiesMap();
                 if (map.containsKey(key)) {
-                    return (Scalar)map.get(key);
+                    return map.get(key);
                 } else {
                     throw new IllegalArgumentException();
                 }
@@ -1190,14 +1190,14 @@ public final class ClientMessage extends
 
             public ClientMessage.GetPropertiesRes.Builder clearProperties() {
                 this.copyOnWrite();
-                ((ClientMessage.GetPropertiesRes)this.instance).getMutablePropertiesMap().clear();
+                this.instance.getMutablePropertiesMap().clear();
                 return this;
             }
 
             public ClientMessage.GetPropertiesRes.Builder removeProperties(String key) {
                 key.getClass();
                 this.copyOnWrite();
-                ((ClientMessage.GetPropertiesRes)this.instance).getMutablePropertiesMap().remove(key);
+                this.instance.getMutablePropertiesMap().remove(key);
                 return this;
             }
 
@@ -1205,13 +1205,13 @@ public final class ClientMessage extends
                 key.getClass();
                 value.getClass();
                 this.copyOnWrite();
-                ((ClientMessage.GetPropertiesRes)this.instance).getMutablePropertiesMap().put(key, value);
+                this.instance.getMutablePropertiesMap().put(key, value);
                 return this;
             }
 
             public ClientMessage.GetPropertiesRes.Builder putAllProperties(Map<String, Scalar> values) {
                 this.copyOnWrite();
-                ((ClientMessage.GetPropertiesRes)this.instance).getMutablePropertiesMap().putAll(values);
+                this.instance.getMutablePropertiesMap().putAll(values);
                 return this;
             }
         }
@@ -1272,7 +1272,7 @@ public final class ClientMessage extends
         }
 
         public static ClientMessage.GetParametersRes.Builder newBuilder() {
-            return (ClientMessage.GetParametersRes.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ClientMessage.GetParametersRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1392,7 +1392,7 @@ public final class ClientMessage extends
 
         public static ClientMessage.GetParametersRes.Builder newBuilder(
                 ClientMessage.GetParametersRes prototype) {
-            return (ClientMessage.GetParametersRes.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         static {
@@ -1407,67 +1407,67 @@ public final class ClientMessage extends
             }
 
             public Status getStatus() {
-                return ((ClientMessage.GetParametersRes)this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             public ClientMessage.GetParametersRes.Builder setStatus(Status value) {
                 this.copyOnWrite();
-                ((ClientMessage.GetParametersRes)this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             public ClientMessage.GetParametersRes.Builder setStatus(Status.Builder builderForValue) {
                 this.copyOnWrite();
-                ((ClientMessage.GetParametersRes)this.instance).setStatus((Status)builderForValue.build());
+                this.instance.setStatus(builderForValue.build());
                 return this;
             }
 
             public ClientMessage.GetParametersRes.Builder mergeStatus(Status value) {
                 this.copyOnWrite();
-                ((ClientMessage.GetParametersRes)this.instance).mergeStatus(value);
+                this.instance.mergeStatus(value);
                 return this;
             }
 
             public ClientMessage.GetParametersRes.Builder clearStatus() {
                 this.copyOnWrite();
-                ((ClientMessage.GetParametersRes)this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             public boolean hasStatus() {
-                return ((ClientMessage.GetParametersRes)this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             public Parameters getParameters() {
-                return ((ClientMessage.GetParametersRes)this.instance).getParameters();
+                return this.instance.getParameters();
             }
 
             public ClientMessage.GetParametersRes.Builder setParameters(Parameters value) {
                 this.copyOnWrite();
-                ((ClientMessage.GetParametersRes)this.instance).setParameters(value);
+                this.instance.setParameters(value);
                 return this;
             }
 
             public ClientMessage.GetParametersRes.Builder setParameters(Parameters.Builder builderForValue) {
                 this.copyOnWrite();
-                ((ClientMessage.GetParametersRes)this.instance).setParameters((Parameters)builderForValue.build());
+                this.instance.setParameters(builderForValue.build());
                 return this;
             }
 
             public ClientMessage.GetParametersRes.Builder mergeParameters(Parameters value) {
                 this.copyOnWrite();
-                ((ClientMessage.GetParametersRes)this.instance).mergeParameters(value);
+                this.instance.mergeParameters(value);
                 return this;
             }
 
             public ClientMessage.GetParametersRes.Builder clearParameters() {
                 this.copyOnWrite();
-                ((ClientMessage.GetParametersRes)this.instance).clearParameters();
+                this.instance.clearParameters();
                 return this;
             }
 
             public boolean hasParameters() {
-                return ((ClientMessage.GetParametersRes)this.instance).hasParameters();
+                return this.instance.hasParameters();
             }
         }
     }
@@ -1543,7 +1543,7 @@ public final class ClientMessage extends
         }
 
         public static ClientMessage.FitRes.Builder newBuilder() {
-            return (ClientMessage.FitRes.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ClientMessage.FitRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1690,14 +1690,14 @@ public final class ClientMessage extends
         public Scalar getMetricsOrDefault(String key, Scalar defaultValue) {
             key.getClass();
             Map<String, Scalar> map = this.internalGetMetrics();
-            return map.containsKey(key) ? (Scalar)map.get(key) : defaultValue;
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         public Scalar getMetricsOrThrow(String key) {
             key.getClass();
             Map<String, Scalar> map = this.internalGetMetrics();
             if (map.containsKey(key)) {
-                return (Scalar)map.get(key);
+                return map.get(key);
             } else {
                 throw new IllegalArgumentException();
             }
@@ -1705,7 +1705,7 @@ public final class ClientMessage extends
 
         public static ClientMessage.FitRes.Builder newBuilder(
                 ClientMessage.FitRes prototype) {
-            return (ClientMessage.FitRes.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         static {
@@ -1720,92 +1720,92 @@ public final class ClientMessage extends
             }
 
             public Status getStatus() {
-                return ((ClientMessage.FitRes)this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             public ClientMessage.FitRes.Builder setStatus(Status value) {
                 this.copyOnWrite();
-                ((ClientMessage.FitRes)this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             public ClientMessage.FitRes.Builder setStatus(Status.Builder builderForValue) {
                 this.copyOnWrite();
-                ((ClientMessage.FitRes)this.instance).setStatus((Status)builderForValue.build());
+                this.instance.setStatus(builderForValue.build());
                 return this;
             }
 
             public ClientMessage.FitRes.Builder mergeStatus(Status value) {
                 this.copyOnWrite();
-                ((ClientMessage.FitRes)this.instance).mergeStatus(value);
+                this.instance.mergeStatus(value);
                 return this;
             }
 
             public ClientMessage.FitRes.Builder clearStatus() {
                 this.copyOnWrite();
-                ((ClientMessage.FitRes)this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             public boolean hasStatus() {
-                return ((ClientMessage.FitRes)this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             public Parameters getParameters() {
-                return ((ClientMessage.FitRes)this.instance).getParameters();
+                return this.instance.getParameters();
             }
 
             public ClientMessage.FitRes.Builder setParameters(Parameters value) {
                 this.copyOnWrite();
-                ((ClientMessage.FitRes)this.instance).setParameters(value);
+                this.instance.setParameters(value);
                 return this;
             }
 
             public ClientMessage.FitRes.Builder setParameters(Parameters.Builder builderForValue) {
                 this.copyOnWrite();
-                ((ClientMessage.FitRes)this.instance).setParameters((Parameters)builderForValue.build());
+                this.instance.setParameters(builderForValue.build());
                 return this;
             }
 
             public ClientMessage.FitRes.Builder mergeParameters(Parameters value) {
                 this.copyOnWrite();
-                ((ClientMessage.FitRes)this.instance).mergeParameters(value);
+                this.instance.mergeParameters(value);
                 return this;
             }
 
             public ClientMessage.FitRes.Builder clearParameters() {
                 this.copyOnWrite();
-                ((ClientMessage.FitRes)this.instance).clearParameters();
+                this.instance.clearParameters();
                 return this;
             }
 
             public boolean hasParameters() {
-                return ((ClientMessage.FitRes)this.instance).hasParameters();
+                return this.instance.hasParameters();
             }
 
             public long getNumExamples() {
-                return ((ClientMessage.FitRes)this.instance).getNumExamples();
+                return this.instance.getNumExamples();
             }
 
             public ClientMessage.FitRes.Builder setNumExamples(long value) {
                 this.copyOnWrite();
-                ((ClientMessage.FitRes)this.instance).setNumExamples(value);
+                this.instance.setNumExamples(value);
                 return this;
             }
 
             public ClientMessage.FitRes.Builder clearNumExamples() {
                 this.copyOnWrite();
-                ((ClientMessage.FitRes)this.instance).clearNumExamples();
+                this.instance.clearNumExamples();
                 return this;
             }
 
             public int getMetricsCount() {
-                return ((ClientMessage.FitRes)this.instance).getMetricsMap().size();
+                return this.instance.getMetricsMap().size();
             }
 
             public boolean containsMetrics(String key) {
                 key.getClass();
-                return ((ClientMessage.FitRes)this.instance).getMetricsMap().containsKey(key);
+                return this.instance.getMetricsMap().containsKey(key);
             }
 
             @Deprecated
@@ -1814,20 +1814,20 @@ public final class ClientMessage extends
             }
 
             public Map<String, Scalar> getMetricsMap() {
-                return Collections.unmodifiableMap(((ClientMessage.FitRes)this.instance).getMetricsMap());
+                return Collections.unmodifiableMap(this.instance.getMetricsMap());
             }
 
             public Scalar getMetricsOrDefault(String key, Scalar defaultValue) {
                 key.getClass();
-                Map<String, Scalar> map = ((ClientMessage.FitRes)this.instance).getMetricsMap();
-                return map.containsKey(key) ? (Scalar)map.get(key) : defaultValue;
+                Map<String, Scalar> map = this.instance.getMetricsMap();
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             }
 
             public Scalar getMetricsOrThrow(String key) {
                 key.getClass();
-                Map<String, Scalar> map = ((ClientMessage.FitRes)this.instance).getMetricsMap();
+                Map<String, Scalar> map = this.instance.getMetricsMap();
                 if (map.containsKey(key)) {
-                    return (Scalar)map.get(key);
+                    return map.get(key);
                 } else {
                     throw new IllegalArgumentException();
                 }
@@ -1835,14 +1835,14 @@ public final class ClientMessage extends
 
             public ClientMessage.FitRes.Builder clearMetrics() {
                 this.copyOnWrite();
-                ((ClientMessage.FitRes)this.instance).getMutableMetricsMap().clear();
+                this.instance.getMutableMetricsMap().clear();
                 return this;
             }
 
             public ClientMessage.FitRes.Builder removeMetrics(String key) {
                 key.getClass();
                 this.copyOnWrite();
-                ((ClientMessage.FitRes)this.instance).getMutableMetricsMap().remove(key);
+                this.instance.getMutableMetricsMap().remove(key);
                 return this;
             }
 
@@ -1850,13 +1850,13 @@ public final class ClientMessage extends
                 key.getClass();
                 value.getClass();
                 this.copyOnWrite();
-                ((ClientMessage.FitRes)this.instance).getMutableMetricsMap().put(key, value);
+                this.instance.getMutableMetricsMap().put(key, value);
                 return this;
             }
 
             public ClientMessage.FitRes.Builder putAllMetrics(Map<String, Scalar> values) {
                 this.copyOnWrite();
-                ((ClientMessage.FitRes)this.instance).getMutableMetricsMap().putAll(values);
+                this.instance.getMutableMetricsMap().putAll(values);
                 return this;
             }
         }
@@ -1931,7 +1931,7 @@ public final class ClientMessage extends
         }
 
         public static ClientMessage.EvaluateRes.Builder newBuilder() {
-            return (ClientMessage.EvaluateRes.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ClientMessage.EvaluateRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2073,14 +2073,14 @@ public final class ClientMessage extends
         public Scalar getMetricsOrDefault(String key, Scalar defaultValue) {
             key.getClass();
             Map<String, Scalar> map = this.internalGetMetrics();
-            return map.containsKey(key) ? (Scalar)map.get(key) : defaultValue;
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         public Scalar getMetricsOrThrow(String key) {
             key.getClass();
             Map<String, Scalar> map = this.internalGetMetrics();
             if (map.containsKey(key)) {
-                return (Scalar)map.get(key);
+                return map.get(key);
             } else {
                 throw new IllegalArgumentException();
             }
@@ -2088,7 +2088,7 @@ public final class ClientMessage extends
 
         public static ClientMessage.EvaluateRes.Builder newBuilder(
                 ClientMessage.EvaluateRes prototype) {
-            return (ClientMessage.EvaluateRes.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         static {
@@ -2103,76 +2103,76 @@ public final class ClientMessage extends
             }
 
             public Status getStatus() {
-                return ((ClientMessage.EvaluateRes)this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             public ClientMessage.EvaluateRes.Builder setStatus(Status value) {
                 this.copyOnWrite();
-                ((ClientMessage.EvaluateRes)this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             public ClientMessage.EvaluateRes.Builder setStatus(Status.Builder builderForValue) {
                 this.copyOnWrite();
-                ((ClientMessage.EvaluateRes)this.instance).setStatus((Status)builderForValue.build());
+                this.instance.setStatus(builderForValue.build());
                 return this;
             }
 
             public ClientMessage.EvaluateRes.Builder mergeStatus(Status value) {
                 this.copyOnWrite();
-                ((ClientMessage.EvaluateRes)this.instance).mergeStatus(value);
+                this.instance.mergeStatus(value);
                 return this;
             }
 
             public ClientMessage.EvaluateRes.Builder clearStatus() {
                 this.copyOnWrite();
-                ((ClientMessage.EvaluateRes)this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             public boolean hasStatus() {
-                return ((ClientMessage.EvaluateRes)this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             public float getLoss() {
-                return ((ClientMessage.EvaluateRes)this.instance).getLoss();
+                return this.instance.getLoss();
             }
 
             public ClientMessage.EvaluateRes.Builder setLoss(float value) {
                 this.copyOnWrite();
-                ((ClientMessage.EvaluateRes)this.instance).setLoss(value);
+                this.instance.setLoss(value);
                 return this;
             }
 
             public ClientMessage.EvaluateRes.Builder clearLoss() {
                 this.copyOnWrite();
-                ((ClientMessage.EvaluateRes)this.instance).clearLoss();
+                this.instance.clearLoss();
                 return this;
             }
 
             public long getNumExamples() {
-                return ((ClientMessage.EvaluateRes)this.instance).getNumExamples();
+                return this.instance.getNumExamples();
             }
 
             public ClientMessage.EvaluateRes.Builder setNumExamples(long value) {
                 this.copyOnWrite();
-                ((ClientMessage.EvaluateRes)this.instance).setNumExamples(value);
+                this.instance.setNumExamples(value);
                 return this;
             }
 
             public ClientMessage.EvaluateRes.Builder clearNumExamples() {
                 this.copyOnWrite();
-                ((ClientMessage.EvaluateRes)this.instance).clearNumExamples();
+                this.instance.clearNumExamples();
                 return this;
             }
 
             public int getMetricsCount() {
-                return ((ClientMessage.EvaluateRes)this.instance).getMetricsMap().size();
+                return this.instance.getMetricsMap().size();
             }
 
             public boolean containsMetrics(String key) {
                 key.getClass();
-                return ((ClientMessage.EvaluateRes)this.instance).getMetricsMap().containsKey(key);
+                return this.instance.getMetricsMap().containsKey(key);
             }
 
             @Deprecated
@@ -2181,20 +2181,20 @@ public final class ClientMessage extends
             }
 
             public Map<String, Scalar> getMetricsMap() {
-                return Collections.unmodifiableMap(((ClientMessage.EvaluateRes)this.instance).getMetricsMap());
+                return Collections.unmodifiableMap(this.instance.getMetricsMap());
             }
 
             public Scalar getMetricsOrDefault(String key, Scalar defaultValue) {
                 key.getClass();
-                Map<String, Scalar> map = ((ClientMessage.EvaluateRes)this.instance).getMetricsMap();
-                return map.containsKey(key) ? (Scalar)map.get(key) : defaultValue;
+                Map<String, Scalar> map = this.instance.getMetricsMap();
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             }
 
             public Scalar getMetricsOrThrow(String key) {
                 key.getClass();
-                Map<String, Scalar> map = ((ClientMessage.EvaluateRes)this.instance).getMetricsMap();
+                Map<String, Scalar> map = this.instance.getMetricsMap();
                 if (map.containsKey(key)) {
-                    return (Scalar)map.get(key);
+                    return map.get(key);
                 } else {
                     throw new IllegalArgumentException();
                 }
@@ -2202,14 +2202,14 @@ public final class ClientMessage extends
 
             public ClientMessage.EvaluateRes.Builder clearMetrics() {
                 this.copyOnWrite();
-                ((ClientMessage.EvaluateRes)this.instance).getMutableMetricsMap().clear();
+                this.instance.getMutableMetricsMap().clear();
                 return this;
             }
 
             public ClientMessage.EvaluateRes.Builder removeMetrics(String key) {
                 key.getClass();
                 this.copyOnWrite();
-                ((ClientMessage.EvaluateRes)this.instance).getMutableMetricsMap().remove(key);
+                this.instance.getMutableMetricsMap().remove(key);
                 return this;
             }
 
@@ -2217,13 +2217,13 @@ public final class ClientMessage extends
                 key.getClass();
                 value.getClass();
                 this.copyOnWrite();
-                ((ClientMessage.EvaluateRes)this.instance).getMutableMetricsMap().put(key, value);
+                this.instance.getMutableMetricsMap().put(key, value);
                 return this;
             }
 
             public ClientMessage.EvaluateRes.Builder putAllMetrics(Map<String, Scalar> values) {
                 this.copyOnWrite();
-                ((ClientMessage.EvaluateRes)this.instance).getMutableMetricsMap().putAll(values);
+                this.instance.getMutableMetricsMap().putAll(values);
                 return this;
             }
         }

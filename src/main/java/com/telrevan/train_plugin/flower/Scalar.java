@@ -243,7 +243,7 @@ public final class Scalar extends GeneratedMessageLite<Scalar, Scalar.Builder> i
     }
 
     public static Builder newBuilder(Scalar prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Scalar, Builder> implements ScalarOrBuilder {
@@ -258,7 +258,7 @@ public final class Scalar extends GeneratedMessageLite<Scalar, Scalar.Builder> i
 
         public Builder clearScalar() {
             copyOnWrite();
-            ((Scalar) this.instance).clearScalar();
+            this.instance.clearScalar();
             return this;
         }
 
@@ -269,13 +269,13 @@ public final class Scalar extends GeneratedMessageLite<Scalar, Scalar.Builder> i
 
         public Builder setDouble(double value) {
             copyOnWrite();
-            ((Scalar) this.instance).setDouble(value);
+            this.instance.setDouble(value);
             return this;
         }
 
         public Builder clearDouble() {
             copyOnWrite();
-            ((Scalar) this.instance).clearDouble();
+            this.instance.clearDouble();
             return this;
         }
 
@@ -286,13 +286,13 @@ public final class Scalar extends GeneratedMessageLite<Scalar, Scalar.Builder> i
 
         public Builder setSint64(long value) {
             copyOnWrite();
-            ((Scalar) this.instance).setSint64(value);
+            this.instance.setSint64(value);
             return this;
         }
 
         public Builder clearSint64() {
             copyOnWrite();
-            ((Scalar) this.instance).clearSint64();
+            this.instance.clearSint64();
             return this;
         }
 
@@ -303,13 +303,13 @@ public final class Scalar extends GeneratedMessageLite<Scalar, Scalar.Builder> i
 
         public Builder setBool(boolean value) {
             copyOnWrite();
-            ((Scalar) this.instance).setBool(value);
+            this.instance.setBool(value);
             return this;
         }
 
         public Builder clearBool() {
             copyOnWrite();
-            ((Scalar) this.instance).clearBool();
+            this.instance.clearBool();
             return this;
         }
 
@@ -325,19 +325,19 @@ public final class Scalar extends GeneratedMessageLite<Scalar, Scalar.Builder> i
 
         public Builder setString(String value) {
             copyOnWrite();
-            ((Scalar) this.instance).setString(value);
+            this.instance.setString(value);
             return this;
         }
 
         public Builder clearString() {
             copyOnWrite();
-            ((Scalar) this.instance).clearString();
+            this.instance.clearString();
             return this;
         }
 
         public Builder setStringBytes(ByteString value) {
             copyOnWrite();
-            ((Scalar) this.instance).setStringBytes(value);
+            this.instance.setStringBytes(value);
             return this;
         }
 
@@ -348,13 +348,13 @@ public final class Scalar extends GeneratedMessageLite<Scalar, Scalar.Builder> i
 
         public Builder setBytes(ByteString value) {
             copyOnWrite();
-            ((Scalar) this.instance).setBytes(value);
+            this.instance.setBytes(value);
             return this;
         }
 
         public Builder clearBytes() {
             copyOnWrite();
-            ((Scalar) this.instance).clearBytes();
+            this.instance.clearBytes();
             return this;
         }
     }

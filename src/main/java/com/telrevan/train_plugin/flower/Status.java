@@ -121,7 +121,7 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
     }
 
     public static Builder newBuilder(Status prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Status, Builder> implements StatusOrBuilder {
@@ -136,7 +136,7 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
 
         public Builder setCodeValue(int value) {
             copyOnWrite();
-            ((Status) this.instance).setCodeValue(value);
+            this.instance.setCodeValue(value);
             return this;
         }
 
@@ -147,13 +147,13 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
 
         public Builder setCode(Code value) {
             copyOnWrite();
-            ((Status) this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
         }
 
         public Builder clearCode() {
             copyOnWrite();
-            ((Status) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
@@ -169,19 +169,19 @@ public final class Status extends GeneratedMessageLite<Status, Status.Builder> i
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((Status) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((Status) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((Status) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
     }
