@@ -36,8 +36,8 @@ class MeldeVio(
     interface ModelHandler{
         fun getParameters2(): Array<ByteBuffer>
         @Throws(InterruptedException::class, ExecutionException::class)
-        fun fit(s: Array<ByteBuffer>, i: Int): Pair<Array<ByteBuffer>, Int>
-        fun evaluate(s: Array<ByteBuffer>): Pair<Pair<Float, Float>, Int>
+        fun fit(parameters: Array<ByteBuffer>, epochs: Int): Pair<Array<ByteBuffer>, Int>
+        fun evaluate(parameters: Array<ByteBuffer>): Pair<Pair<Float, Float>, Int>
     }
 
     private val logger: Logger = Logger.getLogger(MeldeVio::class.java.name)
@@ -123,21 +123,21 @@ class MeldeVio(
     }
 
 
-    private fun toByteBuffers(fitInsParameters: List<ByteString>): Array<ByteBuffer> {
+    private fun toByteBuffers(tensors: List<ByteString>): Array<ByteBuffer> {
         // The zero-length buffers are placeholders, and each one is replaced in the loop. An empty
         // tensor list gives an empty array.
-        val initialArray: Array<ByteBuffer> = Array(fitInsParameters.size) { ByteBuffer.allocate(0) }
-        for (i in initialArray.indices){
-            val b = fitInsParameters[i]
-            val byteBuffer = ByteBuffer.allocate(b.size())
+        val buffers: Array<ByteBuffer> = Array(tensors.size) { ByteBuffer.allocate(0) }
+        for (i in buffers.indices){
+            val tensor = tensors[i]
+            val byteBuffer = ByteBuffer.allocate(tensor.size())
 
-            b.copyTo(byteBuffer)
+            tensor.copyTo(byteBuffer)
             // flip sets the position to 0 and the limit to the copied size, so readers see exactly
             // the tensor bytes. For example, a 3-byte tensor gives position 0 and limit 3.
             byteBuffer.flip()
-            initialArray[i] = byteBuffer
+            buffers[i] = byteBuffer
         }
-        return initialArray
+        return buffers
     }
 
     // Functions for receiving types of messages from the server
@@ -150,10 +150,10 @@ class MeldeVio(
         val nowStart = Date()
         lastStartTime = formatter.format(nowStart)
 
-        val fitInsParameters = serverMessage.evaluateIns.parameters.tensorsList
-        logger.info("\uD83D\uDD3D Received EvaluateIns message, layers: ${fitInsParameters.size}")
-        Notifier.instance().show("\uD83D\uDD3D Received evaluate message, layers: ${fitInsParameters.size}")
-        val result = modelHandler.evaluate(toByteBuffers(fitInsParameters))
+        val evaluateInsParameters = serverMessage.evaluateIns.parameters.tensorsList
+        logger.info("\uD83D\uDD3D Received EvaluateIns message, layers: ${evaluateInsParameters.size}")
+        Notifier.instance().show("\uD83D\uDD3D Received evaluate message, layers: ${evaluateInsParameters.size}")
+        val result = modelHandler.evaluate(toByteBuffers(evaluateInsParameters))
         val loss = result.first.first
         val accuracy = result.first.second
         val testSize = result.second
@@ -163,15 +163,15 @@ class MeldeVio(
 
         sendMessage(message)
 
-        val message3 = listOf("\uD83D\uDD3C Sent evaluate completed message to AI server!",
+        val summary = listOf("\uD83D\uDD3C Sent evaluate completed message to AI server!",
                 "] Start time: $lastStartTime",
                 "] End time: $lastEndTime",
                 "] Loss: $loss",
                 "] Accuracy: $accuracy",
                 "] Test size: $testSize",
             ).joinToString("\n")
-        Notifier.instance().show(message3)
-        logger.info(message3)
+        Notifier.instance().show(summary)
+        logger.info(summary)
     }
 
     /**
@@ -214,13 +214,13 @@ class MeldeVio(
 
         sendMessage(message)
 
-        val message3 = listOf("\uD83D\uDD3C Sent fitting completed message to AI server!",
+        val summary = listOf("\uD83D\uDD3C Sent fitting completed message to AI server!",
             "] Start time: $lastStartTime",
             "] End time: $lastEndTime",
             "] Epoch: ${totalEpochs.sint64.toInt()}",
             "] Training size: ${result.second}").joinToString("\n")
-        Notifier.instance().show(message3)
-        logger.info(message3)
+        Notifier.instance().show(summary)
+        logger.info(summary)
     }
 
     /**

@@ -33,11 +33,11 @@ class ExampleSession {
 
         override fun getParameters2(): Array<ByteBuffer> = arrayOf(tensor(w), tensor(b))
 
-        override fun fit(s: Array<ByteBuffer>, i: Int): Pair<Array<ByteBuffer>, Int> {
-            epochsAsked = i
-            w = value(s[0])
-            b = value(s[1])
-            repeat(i) {
+        override fun fit(parameters: Array<ByteBuffer>, epochs: Int): Pair<Array<ByteBuffer>, Int> {
+            epochsAsked = epochs
+            w = value(parameters[0])
+            b = value(parameters[1])
+            repeat(epochs) {
                 var dw = 0f
                 var db = 0f
                 for (k in xs.indices) {
@@ -51,9 +51,9 @@ class ExampleSession {
             return Pair(getParameters2(), xs.size)
         }
 
-        override fun evaluate(s: Array<ByteBuffer>): Pair<Pair<Float, Float>, Int> {
-            val pw = value(s[0])
-            val pb = value(s[1])
+        override fun evaluate(parameters: Array<ByteBuffer>): Pair<Pair<Float, Float>, Int> {
+            val pw = value(parameters[0])
+            val pb = value(parameters[1])
             evaluated = floatArrayOf(pw, pb)
             val errors = xs.indices.map { pw * xs[it] + pb - ys[it] }
             val loss = errors.map { it * it }.average().toFloat()

@@ -143,7 +143,7 @@ class MeldeVioTest {
         val fit = ServerMessage.newBuilder().setFitIns(ServerMessage.FitIns.newBuilder()).build()
         val server = serve(listOf(fit))
         val failingModel = object : MeldeVio.ModelHandler by model {
-            override fun fit(s: Array<ByteBuffer>, i: Int): Pair<Array<ByteBuffer>, Int> = throw ExecutionException(null)
+            override fun fit(parameters: Array<ByteBuffer>, epochs: Int): Pair<Array<ByteBuffer>, Int> = throw ExecutionException(null)
         }
         val looper = Shadows.shadowOf(Looper.getMainLooper())
 
