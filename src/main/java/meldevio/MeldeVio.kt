@@ -107,8 +107,8 @@ class MeldeVio(
         try {
             logger.info("Connecting to the server: ${config.host}:${config.port}")
             Notifier.instance().show("Connecting to AI server...")
-            val managedChannelBuilder = ManagedChannelBuilder.forAddress(config.host, config.port)
-            channel = managedChannelBuilder.maxInboundMessageSize(MESSAGE_BYTES_LENGTH_MAX)
+            channel = ManagedChannelBuilder.forAddress(config.host, config.port)
+                    .maxInboundMessageSize(MESSAGE_BYTES_LENGTH_MAX)
                     .usePlaintext()
                     .intercept(ChannelInterceptor(config.token, config.clientId, config.sessionId))
                     .enableRetry()
@@ -147,8 +147,7 @@ class MeldeVio(
      */
     private fun handleEvaluate(serverMessage: ServerMessage) {
         val formatter: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-        val nowStart = Date()
-        lastStartTime = formatter.format(nowStart)
+        lastStartTime = formatter.format(Date())
 
         val evaluateInsParameters = serverMessage.evaluateIns.parameters.tensorsList
         logger.info("\uD83D\uDD3D Received EvaluateIns message, layers: ${evaluateInsParameters.size}")
@@ -157,8 +156,7 @@ class MeldeVio(
         val loss = result.first.first
         val accuracy = result.first.second
         val testSize = result.second
-        val now = Date()
-        lastEndTime = formatter.format(now)
+        lastEndTime = formatter.format(Date())
         val message = MessageFactory.evaluate(loss, accuracy, testSize, lastStartTime, lastEndTime)
 
         sendMessage(message)
@@ -180,8 +178,7 @@ class MeldeVio(
     @Throws(InterruptedException::class, ExecutionException::class)
     private fun handleFit(serverMessage: ServerMessage) {
         val formatter: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-        val nowStart = Date()
-        lastStartTime = formatter.format(nowStart)
+        lastStartTime = formatter.format(Date())
 
         val fitInsParameters = serverMessage.fitIns.parameters.tensorsList
         // If the server sends no "local_epochs" entry, training runs for 1 epoch.
@@ -192,19 +189,18 @@ class MeldeVio(
                 )
         logger.info(
                 "\uD83D\uDD3D Received FitIns message, epoch: " +
-                        totalEpochs?.sint64 +
+                        totalEpochs.sint64 +
                         ", layers: " + fitInsParameters.size
         )
         Notifier.instance().show(
             "\uD83D\uDD3D Received fit message, total epochs: " +
-                    totalEpochs?.sint64 +
+                    totalEpochs.sint64 +
                     ", number of layers: " + fitInsParameters.size
         )
 
         // The epoch count arrives as a signed 64-bit value and is narrowed to Int for the handler.
-        val result = modelHandler.fit(toByteBuffers(fitInsParameters), checkNotNull(totalEpochs).sint64.toInt())
-        val now = Date()
-        lastEndTime = formatter.format(now)
+        val result = modelHandler.fit(toByteBuffers(fitInsParameters), totalEpochs.sint64.toInt())
+        lastEndTime = formatter.format(Date())
         val message = MessageFactory.fit(
                 result.first.toList(),
                 result.second,
@@ -374,12 +370,11 @@ class MeldeVio(
     /**
      * Schedules a timeout that ends the run if no server message arrives in time.
      */
-    private fun scheduleTimeout(timeoutMs: Long? = null) {
-        val timeout: Long = timeoutMs ?: TIMEOUT_MS
+    private fun scheduleTimeout(timeoutMs: Long = TIMEOUT_MS) {
         // Each call replaces timeoutTask, so cancelTimeout only removes the most recently
         // scheduled callback. Callbacks run on the main looper.
         timeoutTask = Runnable { onTimeout() }
-        handler.postDelayed(timeoutTask!!, timeout)
+        handler.postDelayed(timeoutTask!!, timeoutMs)
     }
 
     /**
