@@ -328,43 +328,39 @@ class MeldeVio(
      * Opens monitoring streams on the server stub and communicates with the server to process the work.
      */
     private fun runGrpc() {
-        return try {
-            // Opening the bidirectional stream makes observer receive server messages. Replies
-            // from the handlers go out through stub.
-            stub = FlowerServiceGrpc.newStub(channel).join(observer)
-            streamOpened.countDown()
-            val timer = Timer()
-            // This check runs once, TIMEOUT_MS after the stream opens. If the channel is ready but
-            // no server message has arrived yet, it allows another 5000 ms, so the first message
-            // may take up to 20 s in total. Any other channel state ends the run as a connection
-            // failure.
-            timer.schedule(object : TimerTask() {
-                override fun run() {
-                    if (channel?.getState(true) == ConnectivityState.READY) {
-                        synchronized(this@MeldeVio) {
-                            if (!connected) {
-                                scheduleTimeout(5000)
-                            }
+        // Opening the bidirectional stream makes observer receive server messages. Replies
+        // from the handlers go out through stub.
+        stub = FlowerServiceGrpc.newStub(channel).join(observer)
+        streamOpened.countDown()
+        val timer = Timer()
+        // This check runs once, TIMEOUT_MS after the stream opens. If the channel is ready but
+        // no server message has arrived yet, it allows another 5000 ms, so the first message
+        // may take up to 20 s in total. Any other channel state ends the run as a connection
+        // failure.
+        timer.schedule(object : TimerTask() {
+            override fun run() {
+                if (channel?.getState(true) == ConnectivityState.READY) {
+                    synchronized(this@MeldeVio) {
+                        if (!connected) {
+                            scheduleTimeout(5000)
                         }
-                    } else {
-                        logger.warning("Server is not ready")
-                        failure = ClientStatus(ClientStatus.Reason.COULD_NOT_CONNECT_TO_AI_SERVER)
-                        doneLatch.countDown()
                     }
+                } else {
+                    logger.warning("Server is not ready")
+                    failure = ClientStatus(ClientStatus.Reason.COULD_NOT_CONNECT_TO_AI_SERVER)
+                    doneLatch.countDown()
                 }
-            }, TIMEOUT_MS)
+            }
+        }, TIMEOUT_MS)
 
-            // This blocks the calling thread until one of the paths releases the latch. It must
-            // not run on the main looper, or the timeout callbacks posted there could never fire.
-            doneLatch.await()
-            // The readiness check is dropped once the session has ended, and its thread with it.
-            timer.cancel()
+        // This blocks the calling thread until one of the paths releases the latch. It must
+        // not run on the main looper, or the timeout callbacks posted there could never fire.
+        doneLatch.await()
+        // The readiness check is dropped once the session has ended, and its thread with it.
+        timer.cancel()
 
-            logger.info("runGrpc completed")
-            shutdownChannel()
-        } catch (ex: Exception) {
-            throw ex
-        }
+        logger.info("runGrpc completed")
+        shutdownChannel()
     }
 
     /**
