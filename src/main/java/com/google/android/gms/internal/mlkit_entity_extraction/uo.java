@@ -230,10 +230,9 @@ public final class uo extends x50 {
 
     public final vy R() {
         vy config = this.zzk;
-        vy result = config;
         if (config == null) {
-            result = vy.P();
+            config = vy.P();
         }
-        return result;
+        return config;
     }
 }
